@@ -1,0 +1,32 @@
+package com.minezo.partycircleapp.bean2;
+
+public class MypackgeBean {
+
+    private String money;
+    private String zong_money;
+    private Integer tixian;
+
+    public String getMoney() {
+        return money;
+    }
+
+    public void setMoney(String money) {
+        this.money = money;
+    }
+
+    public String getZong_money() {
+        return zong_money;
+    }
+
+    public void setZong_money(String zong_money) {
+        this.zong_money = zong_money;
+    }
+
+    public Integer getTixian() {
+        return tixian;
+    }
+
+    public void setTixian(Integer tixian) {
+        this.tixian = tixian;
+    }
+}

@@ -1,0 +1,57 @@
+package com.minezo.partycircleapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.next.easynavigation.view.EasyNavigationBar;
+import com.minezo.partycircleapp.R;
+
+public abstract class ActivityMainBinding extends ViewDataBinding {
+    @NonNull
+    public final EasyNavigationBar easyBars;
+    @Bindable
+    protected com.minezo.partycircleapp.ui.main.viewmodel.MainViewModel mViewModel;
+    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , EasyNavigationBar easyBars
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.easyBars = easyBars;
+    }
+    public abstract void setViewModel(@Nullable com.minezo.partycircleapp.ui.main.viewmodel.MainViewModel ViewModel);
+    @Nullable
+    public com.minezo.partycircleapp.ui.main.viewmodel.MainViewModel getViewModel() {
+        return mViewModel;
+    }
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
+    }
+    public static ActivityMainBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
+    }
+}

@@ -1,0 +1,80 @@
+package com.minezo.partycircleapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Switch;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.minezo.partycircleapp.R;
+import com.minezo.partycircleapp.ui.personal.viewmodel.SettingViewModel;
+
+@SuppressWarnings("unchecked")
+public abstract class ActivitySettingBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView icNext;
+
+  @NonNull
+  public final Switch switchs;
+
+  @NonNull
+  public final LayoutTitlebarBinding titleBar;
+
+  @Bindable
+  protected SettingViewModel mViewModel;
+
+  protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView icNext, Switch switchs, LayoutTitlebarBinding titleBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.icNext = icNext;
+    this.switchs = switchs;
+    this.titleBar = titleBar;
+  }
+
+  public abstract void setViewModel(@Nullable SettingViewModel viewModel);
+
+  @Nullable
+  public SettingViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, null, false, component);
+  }
+
+  public static ActivitySettingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySettingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySettingBinding)bind(component, view, R.layout.activity_setting);
+  }
+}

@@ -1,0 +1,79 @@
+package com.minezo.partycircleapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
+import com.minezo.partycircleapp.R;
+import com.minezo.partycircleapp.ui.message.viewmodel.MessageItemViewModel;
+
+public abstract class LayoutItemMessageBinding extends ViewDataBinding {
+  @NonNull
+  public final QMUIRadiusImageView img;
+
+  @NonNull
+  public final AppCompatTextView time;
+
+  @NonNull
+  public final AppCompatTextView title;
+
+  @Bindable
+  protected MessageItemViewModel mViewModel;
+
+  protected LayoutItemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      QMUIRadiusImageView img, AppCompatTextView time, AppCompatTextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.img = img;
+    this.time = time;
+    this.title = title;
+  }
+
+  public abstract void setViewModel(@Nullable MessageItemViewModel viewModel);
+
+  @Nullable
+  public MessageItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static LayoutItemMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutItemMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutItemMessageBinding>inflateInternal(inflater, R.layout.layout_item_message, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutItemMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutItemMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutItemMessageBinding>inflateInternal(inflater, R.layout.layout_item_message, null, false, component);
+  }
+
+  public static LayoutItemMessageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutItemMessageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutItemMessageBinding)bind(component, view, R.layout.layout_item_message);
+  }
+}

@@ -1,0 +1,35 @@
+package com.minezo.partycircleapp.ui.home;
+
+import android.os.Bundle;
+
+import com.minezo.partycircleapp.R;
+import com.minezo.partycircleapp.base.MyBaseActivity;
+import com.minezo.partycircleapp.databinding.ActivityPayDelegateRedBinding;
+import com.minezo.partycircleapp.repository.local.LocalRepository;
+import com.minezo.partycircleapp.ui.home.viewmodel.PayDelegateRedViewModel;
+
+public class PayDeleteRedActivity extends MyBaseActivity<ActivityPayDelegateRedBinding, PayDelegateRedViewModel> {
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_pay_delegate_red;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 7;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        viewModel.red_id = getIntent().getExtras().getInt("shop_id");
+        setTitle(LocalRepository.getInstance().getText(R.string.pay));
+        viewModel.load();
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+    }
+}

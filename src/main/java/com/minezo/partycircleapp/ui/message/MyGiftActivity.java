@@ -1,0 +1,53 @@
+package com.minezo.partycircleapp.ui.message;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.minezo.mvvm.base.BaseDataBindingItemBinder;
+import com.minezo.mvvm.base.BinderAdapter;
+import com.minezo.partycircleapp.R;
+import com.minezo.partycircleapp.base.MyBaseActivity;
+import com.minezo.partycircleapp.databinding.ActivityMyGiftBinding;
+import com.minezo.partycircleapp.repository.local.LocalRepository;
+import com.minezo.partycircleapp.ui.message.viewmodel.GiftItemViewModel;
+import com.minezo.partycircleapp.ui.message.viewmodel.MyGiftViewModel;
+import com.minezo.partycircleapp.widget.MyDecoration;
+
+public class MyGiftActivity extends MyBaseActivity<ActivityMyGiftBinding, MyGiftViewModel> {
+
+    BinderAdapter mAdapter;
+    @Override
+    public void initView() {
+        super.initView();
+        setTitle(LocalRepository.getInstance().getText(R.string.gift));
+        viewModel.load();
+        initRecycler();
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+    }
+
+
+    private void initRecycler(){
+        mAdapter=new BinderAdapter();
+        mAdapter.addDataBindingItem(GiftItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_gift));
+        binding.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.addItemDecoration(new MyDecoration(this,
+                getResources().getDimensionPixelSize(R.dimen.dp75),
+                getResources().getDimensionPixelSize(R.dimen.dp15)));
+        binding.setAdapter(mAdapter);
+    }
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_my_gift;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 7;
+    }
+}

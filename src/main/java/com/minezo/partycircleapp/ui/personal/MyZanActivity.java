@@ -1,0 +1,58 @@
+package com.minezo.partycircleapp.ui.personal;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.minezo.mvvm.base.BaseDataBindingItemBinder;
+import com.minezo.mvvm.base.BinderAdapter;
+import com.minezo.partycircleapp.R;
+import com.minezo.partycircleapp.base.MyBaseActivity;
+import com.minezo.partycircleapp.databinding.ActivityMyZanBinding;
+import com.minezo.partycircleapp.repository.local.LocalRepository;
+import com.minezo.partycircleapp.ui.personal.viewmodel.MyZanViewModel;
+import com.minezo.partycircleapp.ui.personal.viewmodel.ZanItemViewModel;
+import com.minezo.partycircleapp.widget.MyDecoration;
+
+public class MyZanActivity extends MyBaseActivity<ActivityMyZanBinding, MyZanViewModel> {
+    BinderAdapter mAdapter;
+    @Override
+    public void initView() {
+        super.initView();
+        setTitle(LocalRepository.getInstance().getText(R.string.zan));
+        viewModel.load();
+        initRecycler();
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+    }
+
+    private void initRecycler() {
+        mAdapter = new BinderAdapter();
+        mAdapter.addDataBindingItem(
+                ZanItemViewModel.class,
+                new BaseDataBindingItemBinder<>(
+                        this,
+                        7,
+                        R.layout.layout_item_zan));
+
+        binding.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.addItemDecoration(new MyDecoration(this,getResources().getDimensionPixelSize(R.dimen.dp15)
+                ,getResources().getDimensionPixelSize(R.dimen.dp15)));
+        binding.setAdapter(mAdapter);
+
+    }
+
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_my_zan;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 7;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Callback fired when the player reports an unsupported format.
+ */
+package com.qiniu.qmedia.component.player
+
+interface QIPlayerFormatListener {
+    fun onFormatNotSupport()
+}
