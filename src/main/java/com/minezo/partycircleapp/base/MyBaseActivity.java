@@ -23,6 +23,7 @@ import com.minezo.mvvm.utils.StatusBarUtil;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.app.Constant;
 import com.minezo.partycircleapp.bean2.CityCodeBean;
+import com.minezo.partycircleapp.repository.local.LocalRepository;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -229,8 +230,8 @@ public abstract class MyBaseActivity<V extends ViewDataBinding, VM extends BaseV
 
     //根据城市名获取城市编码
     public void getCitycode(String city) {
-        String url = "https://restapi.amap.com/v3/config/district?key=" + "YOUR_AMAP_KEY" +
-                "&subdistrict=0" + "&keywords=" + city;
+        String url = LocalRepository.getInstance().getUrl("amap_url", "https://restapi.amap.com/") + "v3/config/district?key=" + "YOUR_AMAP_KEY" +
+                "&subdistrict=0" + "&keywords=" + android.net.Uri.encode(city);
         HttpURLConnection connection = null;
         BufferedReader reader = null;
         StringBuilder response = null;

@@ -291,6 +291,7 @@ public class ActivityAddMemberBindingImpl extends ActivityAddMemberBinding  {
         }
     };
 
+    private long mDirtyFlags = 0xffffffffffffffffL;
     public ActivityAddMemberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }

@@ -127,6 +127,6 @@ public abstract class LayoutBottomsheetDialogGiftBinding extends ViewDataBinding
   @Deprecated
   public static LayoutBottomsheetDialogGiftBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutBottomsheetDialogGiftBinding>bind(component, view, R.layout.layout_bottomsheet_dialog_gift);
+    return (LayoutBottomsheetDialogGiftBinding)bind(component, view, R.layout.layout_bottomsheet_dialog_gift);
   }
 }

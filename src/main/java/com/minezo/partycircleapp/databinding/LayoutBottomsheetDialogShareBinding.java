@@ -111,6 +111,6 @@ public abstract class LayoutBottomsheetDialogShareBinding extends ViewDataBindin
   @Deprecated
   public static LayoutBottomsheetDialogShareBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutBottomsheetDialogShareBinding>bind(component, view, R.layout.layout_bottomsheet_dialog_share);
+    return (LayoutBottomsheetDialogShareBinding)bind(component, view, R.layout.layout_bottomsheet_dialog_share);
   }
 }

@@ -50,7 +50,7 @@ class CommonPlayerCore<T2 : ILogicProvider, T3 : CommonPlayableParams, T4 : Comm
     // 播放器环境管理器
     private val commonPlayerEnviromentManager: CommonPlayerEnviromentManager<T2, T3, T4>
     // 逻辑提供者
-    val logicProvider: T2
+    val logicProvider: T2?
     // 播放配置管理器
     val mCommonPlayerVideoSwitcher: CommonPlayerVideoSwitcher<T3, T4>
     // 播放屏幕控制器
@@ -139,19 +139,19 @@ class CommonPlayerCore<T2 : ILogicProvider, T3 : CommonPlayableParams, T4 : Comm
     // 初始化上下文配置
     private fun initPlayerContext(coreConfig: CommonPlayerCoreConfig<T2, T3, T4>) {
         // 播放控制器初始化配置项
-        val playerControlHandler = mPlayerContext.playerControlHandler
+        val playerControlHandler = mPlayerContext.getPlayerControlHandler()
         playerControlHandler.init(coreConfig.context)
-        playerControlHandler.decodeType = coreConfig.decodeType
-        playerControlHandler.seekMode = coreConfig.seekMode
-        playerControlHandler.startAction = coreConfig.startAction
-        playerControlHandler.speed = coreConfig.speed
-        playerControlHandler.isSEIEnable = coreConfig.seiEnable
-        playerControlHandler.isSubtitleEnable = coreConfig.subtitleEnable
+        playerControlHandler.setDecodeType(coreConfig.decodeType)
+        playerControlHandler.setSeekMode(coreConfig.seekMode)
+        playerControlHandler.setStartAction(coreConfig.startAction)
+        playerControlHandler.setSpeed(coreConfig.speed)
+        playerControlHandler.setSEIEnable(coreConfig.seiEnable)
+        playerControlHandler.setSubtitleEnable(coreConfig.subtitleEnable)
 
         // 播放渲染器初始化配置项
-        val playerRenderHandler = mPlayerContext.playerRenderHandler
-        playerRenderHandler.renderRatio = coreConfig.renderRatio
-        playerRenderHandler.blindType = coreConfig.blindType
+        val playerRenderHandler = mPlayerContext.getPlayerRenderHandler()
+        playerRenderHandler.setRenderRatio(coreConfig.renderRatio)
+        playerRenderHandler.setBlindType(coreConfig.blindType)
     }
 
     private fun initLayers(coreConfig: CommonPlayerCoreConfig<T2, T3, T4>) {
@@ -245,7 +245,7 @@ class CommonPlayerCore<T2 : ILogicProvider, T3 : CommonPlayableParams, T4 : Comm
         if (coreConfig.screenRenderEnable) {
             val renderLayer = PlayerRenderLayer(
                 coreConfig.activity!!,
-                mPlayerContext.playerRenderHandler,
+                mPlayerContext.getPlayerRenderHandler(),
                 coreConfig.screenRenderType
             )
             playerRootLayer?.addLayer(renderLayer, 0)
@@ -257,12 +257,12 @@ class CommonPlayerCore<T2 : ILogicProvider, T3 : CommonPlayableParams, T4 : Comm
     private fun initCommonPlayerController() {
 
         // 绑定播放配置到播放控制
-        mPlayerContext.playerControlHandler.addPlayerStateChangeListener(mCommonPlayerVideoSwitcher);
+        mPlayerContext.getPlayerControlHandler().addPlayerStateChangeListener(mCommonPlayerVideoSwitcher);
 
-        val builder = ObservableFlowableSubscriberBuilder<T3>()
+        val builder = ObservableFlowableSubscriberBuilder<T3, io.reactivex.rxjava3.disposables.Disposable>()
         builder.onNext {
-            if(commonPlayerEnviromentManager.onBeforePlayableParamsChange(it ,mCommonPlayerVideoSwitcher.getSwitchVideoParams())) {
-                mPlayerContext.playerControlHandler.playMediaModel(
+            if(commonPlayerEnviromentManager.onBeforePlayableParamsChange(it ,mCommonPlayerVideoSwitcher.getSwitchVideoParams()!!)) {
+                mPlayerContext.getPlayerControlHandler().playMediaModel(
                     it.mediaModel,
                     it.startPos
                 )

@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.minezo.mvvm.utils.ScreenUtil;
+import com.minezo.mvvm.utils.SharedPreferencesUtil;
 
 /**
  * <p>文件描述：加载图片/颜色的自定义属性<p>
@@ -34,7 +35,7 @@ public final class ViewAdapter {
 
             if (imageUri instanceof String) {
                 String glideUrl = (String) imageUri;
-                if (!glideUrl.contains("https://")) glideUrl = "https://files.example" + imageUri;
+                if (!glideUrl.contains("://")) glideUrl = new SharedPreferencesUtil(imageView.getContext()).getString("file_url", "https://files.example") + imageUri;
                 Glide.with(imageView.getContext()).load(glideUrl).apply(options).into(imageView);
             } else {
                 // Other models, such as Uri, File or resource ids, go straight to Glide.

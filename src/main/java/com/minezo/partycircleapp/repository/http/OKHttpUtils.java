@@ -59,7 +59,7 @@ public class OKHttpUtils {
         Request request = new Request
                 .Builder()
                 .addHeader("token", LocalRepository.getInstance().getToken())
-                .url(HtmlUtils.base_url + url)
+                .url(LocalRepository.getInstance().getUrl("base_url", HtmlUtils.base_url) + url)
                 .post(body)
                 .build();
 
@@ -109,7 +109,7 @@ public class OKHttpUtils {
         }
         FormBody formBody = builder.build();
         Request request = new Request.Builder()
-                .url(HtmlUtils.base_url + url)
+                .url(LocalRepository.getInstance().getUrl("base_url", HtmlUtils.base_url) + url)
                 .addHeader("token", LocalRepository.getInstance().getToken())
                 .post(formBody)
                 .build();
@@ -156,7 +156,7 @@ public class OKHttpUtils {
                 .build();
 
         Request request = new Request.Builder()
-                .url(HtmlUtils.base_url + url)
+                .url(LocalRepository.getInstance().getUrl("base_url", HtmlUtils.base_url) + url)
                 .addHeader("token", LocalRepository.getInstance().getToken())
                 .post(multiBody)
                 .build();
@@ -209,7 +209,7 @@ public class OKHttpUtils {
         }
 
         Request request = new Request.Builder()
-                .url(HtmlUtils.base_url + builder.toString())
+                .url(LocalRepository.getInstance().getUrl("base_url", HtmlUtils.base_url) + builder.toString())
                 .addHeader("token", LocalRepository.getInstance().getToken())
                 .get()
                 .build();

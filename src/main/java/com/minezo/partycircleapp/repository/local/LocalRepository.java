@@ -52,6 +52,12 @@ public class LocalRepository extends BaseModel {
         sp.putString(SP_BASE_URL, value);
     }
 
+    /** The stored setting under key (e.g. file_url, chat_ws_url), else defaultUrl, the host the code names. */
+    public String getUrl(String key, String defaultUrl) {
+        String url = sp.getString(key);
+        return TextUtils.isEmpty(url) ? defaultUrl : url;
+    }
+
     private String token;
 
     public String getToken() {

@@ -75,7 +75,7 @@ public class Splash2Activity extends AppCompatActivity {
         // A false flag covers both a first launch and an earlier refusal, since No writes false.
         // Either way, the dialog appears again.
         if (!isfirst) {
-            agreementDialog(url);
+            agreementDialog(LocalRepository.getInstance().getUrl("agreement_url", url));
         } else {
             gotoActivity();
         }

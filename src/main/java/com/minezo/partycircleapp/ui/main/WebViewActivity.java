@@ -65,7 +65,7 @@ public class WebViewActivity extends MyBaseActivity<ActivityWebviewBinding,WebVi
         super.initViewObservable();
         viewModel.content.observe(this,value->{
             // The observed value is unused, so each emission loads the same page again.
-            binding.webView.loadUrl(Splash2Activity.url);
+            binding.webView.loadUrl(LocalRepository.getInstance().getUrl("agreement_url", Splash2Activity.url));
         });
     }
 

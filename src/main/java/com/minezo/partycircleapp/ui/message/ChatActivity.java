@@ -106,7 +106,7 @@ public class ChatActivity extends MyBaseActivity<ActivityChatBinding, ChatViewMo
     //连接socket
     private void initConnet() {
         if (cliet == null) {
-            cliet = new MyWebSocketClient(URI.create(socket_ip)) {
+            cliet = new MyWebSocketClient(URI.create(LocalRepository.getInstance().getUrl("chat_ws_url", socket_ip))) {
                 @Override
                 public void onMessage(String message) {
                     super.onMessage(message);

@@ -156,7 +156,7 @@ public class LiveVideoActivity extends MyBaseActivity<ActivityLiveVideoBinding, 
 
     private  void initConnect(){
         if(cliet == null){
-            cliet = new MyWebSocketClient(URI.create(socket_ip)) {
+            cliet = new MyWebSocketClient(URI.create(LocalRepository.getInstance().getUrl("live_ws_url", socket_ip))) {
                 @Override
                 public void onMessage(String message) {
                     super.onMessage(message);

@@ -75,7 +75,7 @@ public class VideoFragment extends MyBaseFragment<FragmentVideoBinding, Fragment
 
         viewModel.ue.commandDialogEvent.observe(this, postion -> {//评论弹出框
 
-            int id = viewModel.list.get(postion).video_id;
+            int id = ((FragmentVideoItemViewModel) viewModel.list.get(postion)).video_id;
             bottomSheetDialogComm(postion, id);
         });
         viewModel.ue.shareDialogEvent.observe(this, v -> {
@@ -85,10 +85,10 @@ public class VideoFragment extends MyBaseFragment<FragmentVideoBinding, Fragment
             VideoView vv_top_cover = binding.recyclerView.getChildAt(0).findViewById(R.id.video_view);
             if (!vv_top_cover.isPlaying()) {
                 vv_top_cover.start();
-                viewModel.list.get(postion).isPause.setValue(false);
+                ((FragmentVideoItemViewModel) viewModel.list.get(postion)).isPause.setValue(false);
             } else {
                 vv_top_cover.pause();
-                viewModel.list.get(postion).isPause.setValue(true);
+                ((FragmentVideoItemViewModel) viewModel.list.get(postion)).isPause.setValue(true);
             }
 
         });
@@ -111,7 +111,7 @@ public class VideoFragment extends MyBaseFragment<FragmentVideoBinding, Fragment
                 LinearLayoutManager mll = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
                 int fin = mll.findFirstVisibleItemPosition();
                 Log.i("TAG", "onChildViewAttachedToWindow: " + position + "===" + fin);
-                viewModel.list.get(position).is_thumb.setValue(true);
+                ((FragmentVideoItemViewModel) viewModel.list.get(position)).is_thumb.setValue(true);
 
             }
 
@@ -168,7 +168,7 @@ public class VideoFragment extends MyBaseFragment<FragmentVideoBinding, Fragment
         bottomSheetIdVideoCommViewModel.load();
 
         bottomSheetIdVideoCommViewModel.current_video_count.observe(this, count -> {
-            viewModel.list.get(postion).command_count.setValue("" + count);
+            ((FragmentVideoItemViewModel) viewModel.list.get(postion)).command_count.setValue("" + count);
         });
         dialogBinding.btnClose.setOnClickListener(v -> bottomSheetDialog.dismiss());
         dialogBinding.btnSend.setOnClickListener(v -> {
@@ -197,7 +197,7 @@ public class VideoFragment extends MyBaseFragment<FragmentVideoBinding, Fragment
         bottomSheetSelectSahreDialogViewModel.ishow.setValue(false);
         dialogBinding.btnCancel.setOnClickListener(v -> bottomSheetDialog.dismiss());
         dialogBinding.btnFriend.setOnClickListener(v -> {
-            FragmentVideoItemViewModel model = viewModel.list.get(position);
+            FragmentVideoItemViewModel model = (FragmentVideoItemViewModel) viewModel.list.get(position);
             String videoUrl = model.videoUrl.getValue();
             Bitmap bitmap = model.thumbUrl.getValue();
 
@@ -205,7 +205,7 @@ public class VideoFragment extends MyBaseFragment<FragmentVideoBinding, Fragment
             bottomSheetDialog.dismiss();
         });
         dialogBinding.btnFriendQuan.setOnClickListener(v -> {
-            FragmentVideoItemViewModel model = viewModel.list.get(position);
+            FragmentVideoItemViewModel model = (FragmentVideoItemViewModel) viewModel.list.get(position);
             String videoUrl = model.videoUrl.getValue();
             Bitmap bitmap = model.thumbUrl.getValue();
             WXEntryActivity.shareWxVideo(videoUrl, "", model.intro.getValue(), bitmap, 2);
@@ -243,12 +243,12 @@ public class VideoFragment extends MyBaseFragment<FragmentVideoBinding, Fragment
                     if (!isFirst && viewModel.list.size() > 0) {
                         VideoView vv_top_cover = binding.recyclerView.getChildAt(0).findViewById(R.id.video_view);
                         if (model.getPlaying()) {
-                            viewModel.list.get(position).isAuto.setValue(true);
+                            ((FragmentVideoItemViewModel) viewModel.list.get(position)).isAuto.setValue(true);
                             if (!vv_top_cover.isPlaying()) {
                                 vv_top_cover.start();
                             }
                         } else {
-                            viewModel.list.get(position).isAuto.setValue(false);
+                            ((FragmentVideoItemViewModel) viewModel.list.get(position)).isAuto.setValue(false);
                             if (vv_top_cover.isPlaying()) {
                                 vv_top_cover.pause();
                             }

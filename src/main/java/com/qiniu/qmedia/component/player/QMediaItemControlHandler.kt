@@ -7,7 +7,7 @@
  */
 package com.qiniu.qmedia.component.player
 
-class QMediaItemControlHandler(private val mMediaItemJNI: QMediaItemJNI) :
+class QMediaItemControlHandler internal constructor(private val mMediaItemJNI: QMediaItemJNI) :
     QIMediaItemStateChangeListenerCollection, QIMediaItemControlHandler, QIMediaItemUsedHandler {
 
     /**

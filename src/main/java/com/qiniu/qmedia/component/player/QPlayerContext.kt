@@ -7,7 +7,7 @@ package com.qiniu.qmedia.component.player
 
 class QPlayerContext(logLevel: QLogLevel, localStorageDir: String, authorId: String = "", soPath: String? = null) {
 
-    private val mQPlayerJNI: QPlayerJNI = QPlayerJNI(logLevel, localStorageDir, authorId = authorId, soPath = soPath)
+    private val mQPlayerJNI: QPlayerJNI = QPlayerJNI(logLevel, localStorageDir, mAuthorId = authorId, soPath = soPath)
     private val mPlayerControlHandler: QPlayerControlHandler = QPlayerControlHandler(mQPlayerJNI)
     private val mQPlayerRenderHandler: QPlayerRenderHandler = QPlayerRenderHandler(mQPlayerJNI)
 

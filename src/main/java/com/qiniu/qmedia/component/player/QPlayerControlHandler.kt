@@ -88,7 +88,7 @@ class QPlayerControlHandler(private val mQPlayerJNI: QPlayerJNI) : QIPlayerState
         }
 
         mQPlayerJNI.addPlayerNotifyListener(object : QIPlayerNotifyListener{
-            override fun onNotify(id: QPlayerNotify, data: Bundle?) {
+            override fun onNotify(id: QPlayerNotify, data: Bundle) {
                 when(id){
                     QPlayerNotify.NOTIFY_INPUT_STREAM_OPEN -> {
                         duration = data!!.getLong(QPlayerNotifyParamKeys.STREAM_DURATION.value)

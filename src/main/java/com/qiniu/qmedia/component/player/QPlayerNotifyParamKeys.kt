@@ -19,7 +19,7 @@ enum class QPlayerNotifyParamKeys(val value: String) {
     MEDIA_ITEM_STATE("media_item_state"), // item 状态
     USER_TYPE("user_type"), // 流类型
     URL_TYPE("url_type"), // url 类型
-    OLD_QUALITY("new_quality"), // 旧码率
+    OLD_QUALITY("old_quality"), // 旧码率
     NEW_QUALITY("new_quality"), // 新码率
     QUALITY_SERIAL("quality_serial"), // 切码率流序号
     QUALITY("quality"), // 码率

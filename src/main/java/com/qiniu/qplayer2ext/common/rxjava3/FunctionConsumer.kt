@@ -5,7 +5,7 @@ package com.qiniu.qplayer2ext.common.rxjava3
 
 import io.reactivex.rxjava3.functions.Consumer
 
-class FunctionConsumer<T>(val function: (T) -> Unit) : Consumer<T> {
+class FunctionConsumer<T : Any>(val function: (T) -> Unit) : Consumer<T> {
 
     override fun accept(t: T) {
         function(t)

@@ -7,7 +7,7 @@ package com.qiniu.qplayer2ext.common.rxjava3
 import io.reactivex.rxjava3.functions.Action
 import io.reactivex.rxjava3.internal.functions.Functions
 
-class MaybeSubscriberBuilder<T> : SingleSubscriberBuilder<T>() {
+class MaybeSubscriberBuilder<T : Any> : SingleSubscriberBuilder<T>() {
 
     var onComplete: Action = Functions.EMPTY_ACTION
 

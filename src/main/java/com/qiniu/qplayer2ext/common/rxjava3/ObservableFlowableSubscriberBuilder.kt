@@ -7,7 +7,7 @@ package com.qiniu.qplayer2ext.common.rxjava3
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.internal.functions.Functions
 
-class ObservableFlowableSubscriberBuilder<T, S : Any> : CompletableSubscriberBuilder() {
+class ObservableFlowableSubscriberBuilder<T : Any, S : Any> : CompletableSubscriberBuilder() {
 
     var onNext: Consumer<T> = Functions.emptyConsumer()
 

@@ -21,12 +21,12 @@ import org.reactivestreams.Subscription
  * Callbacks not set in the initializer keep the builder defaults, e.g. subscribeBy { onError { } }
  * ignores the success value.
  */
-fun <T> Single<T>.subscribeBy(initializer: SingleSubscriberBuilder<T>.() -> Unit): Disposable {
+fun <T : Any> Single<T>.subscribeBy(initializer: SingleSubscriberBuilder<T>.() -> Unit): Disposable {
     val builder = SingleSubscriberBuilder<T>().also(initializer)
     return this.subscribe(builder.onSuccess, builder.onError)
 }
 
-fun <T> Maybe<T>.subscribeBy(initializer: MaybeSubscriberBuilder<T>.() -> Unit): Disposable {
+fun <T : Any> Maybe<T>.subscribeBy(initializer: MaybeSubscriberBuilder<T>.() -> Unit): Disposable {
     val builder = MaybeSubscriberBuilder<T>().also(initializer)
     return this.subscribe(builder.onSuccess, builder.onError, builder.onComplete)
 }
@@ -35,12 +35,12 @@ fun <T> Maybe<T>.subscribeBy(initializer: MaybeSubscriberBuilder<T>.() -> Unit):
  * Flowable's three-callback subscribe requests items without bound, like the Observable form
  * below.
  */
-fun <T> Flowable<T>.subscribeBy(initializer: ObservableFlowableSubscriberBuilder<T, Subscription>.() -> Unit): Disposable {
+fun <T : Any> Flowable<T>.subscribeBy(initializer: ObservableFlowableSubscriberBuilder<T, Subscription>.() -> Unit): Disposable {
     val builder = ObservableFlowableSubscriberBuilder<T, Subscription>().also(initializer)
     return this.subscribe(builder.onNext, builder.onError, builder.onComplete)
 }
 
-fun <T> Observable<T>.subscribeBy(initializer: ObservableFlowableSubscriberBuilder<T, Disposable>.() -> Unit): Disposable {
+fun <T : Any> Observable<T>.subscribeBy(initializer: ObservableFlowableSubscriberBuilder<T, Disposable>.() -> Unit): Disposable {
     val builder = ObservableFlowableSubscriberBuilder<T, Disposable>().also(initializer)
     return this.subscribe(builder.onNext, builder.onError, builder.onComplete)
 }
@@ -91,7 +91,7 @@ fun runOnComputationScheduler(block: () -> Unit): Disposable {
  * Subscription work runs on the IO scheduler while downstream callbacks arrive on the Android main
  * thread; the four overloads below do the same.
  */
-fun <T> Observable<T>.ioSubscribeUiObserve(): Observable<T> {
+fun <T : Any> Observable<T>.ioSubscribeUiObserve(): Observable<T> {
     return this.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 }
@@ -101,12 +101,12 @@ fun <T> Maybe<T>.ioSubscribeUiObserve(): Maybe<T> {
             .observeOn(AndroidSchedulers.mainThread())
 }
 
-fun <T> Single<T>.ioSubscribeUiObserve(): Single<T> {
+fun <T : Any> Single<T>.ioSubscribeUiObserve(): Single<T> {
     return this.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 }
 
-fun <T> Flowable<T>.ioSubscribeUiObserve(): Flowable<T> {
+fun <T : Any> Flowable<T>.ioSubscribeUiObserve(): Flowable<T> {
     return this.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 }

@@ -7,7 +7,7 @@ package com.qiniu.qplayer2ext.common.rxjava3
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.internal.functions.Functions
 
-open class SingleSubscriberBuilder<T> : ErrorSubscriberBuilder() {
+open class SingleSubscriberBuilder<T : Any> : ErrorSubscriberBuilder() {
 
     var onSuccess: Consumer<T> = Functions.emptyConsumer()
 

@@ -7,6 +7,10 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
+const val POOL_NAME_CORE = "BPool"
+const val POOL_NAME_RISK = "$POOL_NAME_CORE(risk)"
+const val POOL_NAME_DISCARD = "$POOL_NAME_CORE(discard)"
+
 class BThreadPool {
     companion object {
         const val TAG = "BThreadPool"
@@ -62,18 +66,18 @@ class BThreadPool {
             return pool
         }
 
-        @Synchronized
-        internal fun getCoreThreadPool(): BCoreThreadPool {
+        internal val coreThreadPool: BCoreThreadPool
+            @Synchronized get() {
             if (mCoreThreadPool == null) {
-                mCoreThreadPool = BCoreThreadPool("BPool", corePoolSize)
+                mCoreThreadPool = BCoreThreadPool(POOL_NAME_CORE, corePoolSize)
             }
             return mCoreThreadPool!!
         }
 
-        @Synchronized
-        internal fun getRiskThreadPool(): BCoreThreadPool {
+        internal val riskThreadPool: BCoreThreadPool
+            @Synchronized get() {
             if (mRiskThreadPool == null) {
-                mRiskThreadPool = BCoreThreadPool("BPool(risk)", 4)
+                mRiskThreadPool = BCoreThreadPool(POOL_NAME_RISK, 4)
             }
             return mRiskThreadPool!!
         }
@@ -84,13 +88,13 @@ class BThreadPool {
                 //核心线程池超时任务过多，废弃核心线程，不再使用的线程用完即弃
                 Log.w(TAG, "discard core pool!")
                 mDiscardThreadPool = mCoreThreadPool
-                mDiscardThreadPool!!.changeName("BPool(discard)")
+                mDiscardThreadPool!!.changeName(POOL_NAME_DISCARD)
                 mCoreThreadPool = null
             }
         }
 
         internal fun reset() {
-            getCoreThreadPool().shutdownNow()
+            coreThreadPool.shutdownNow()
             mCoreThreadPool = null
         }
     }

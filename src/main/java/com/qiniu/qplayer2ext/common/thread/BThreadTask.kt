@@ -7,6 +7,6 @@ class BThreadTask(
     runnable: Runnable,
     val isHighPriority: Boolean) : MonitorThreadTask(runnable, poolName) {
 
-    fun getThreadName() = "$poolName($poolId)-thread-$taskNum"
+    val threadName get() = "$poolName($poolId)-thread-$taskNum"
 
 }

@@ -25,7 +25,7 @@ import java.util.LinkedList
  * T3 is the playable entry type and T4 the video type; each video can own several playable
  * entries, addressed by index from 0.
  */
-internal class CommonPlayerVideoSwitcher<T3 : CommonPlayableParams, T4 : CommonVideoParams>
+class CommonPlayerVideoSwitcher<T3 : CommonPlayableParams, T4 : CommonVideoParams>
     (private val mDataSource: CommonPlayerDataSource<T3, T4>) :
     ICommonPlayerVideoSwitcher<T3, T4>,
     QIPlayerStateChangeListener,
@@ -87,7 +87,7 @@ internal class CommonPlayerVideoSwitcher<T3 : CommonPlayableParams, T4 : CommonV
     init {
         // Registers this switcher so that data-source updates reach onUpdate and then the
         // listeners.
-        mDataSource.setDataSourceUpdateListener(this)
+        mDataSource.dataSourceUpdateListener = this
     }
 
     fun updateDataSource(updater: CommonPlayerDataSource.CommonPlayableParamsUpdater<T3, T4>){

@@ -25,7 +25,7 @@ interface ICommonPlayerOutVideoSwitcher<T3 : CommonPlayableParams> {
      * emitted yet.
      */
     fun getCurrentVideoId(): Long {
-        switchVideoIdSubject.value?.let { pair ->
+        getSwitchVideoIdSubject().value?.let { pair ->
             pair.first?.let {
                 return it
             }
@@ -34,7 +34,7 @@ interface ICommonPlayerOutVideoSwitcher<T3 : CommonPlayableParams> {
         return 0L
     }
 
-    val switchPlayableParamsSubject: PublishSubject<T3>
+    fun getSwitchPlayableParamsSubject(): PublishSubject<T3>
 
-    val switchVideoIdSubject : BehaviorSubject<Pair<Long, Bundle?>>
+    fun getSwitchVideoIdSubject(): BehaviorSubject<Pair<Long, Bundle?>>
 }

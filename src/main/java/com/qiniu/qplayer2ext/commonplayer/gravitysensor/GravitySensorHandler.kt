@@ -36,7 +36,7 @@ class GravitySensorHandler(
      * Follows the system auto-rotate setting. Only the portrait and reverse-portrait bands check
      * it; the landscape bands check only the app switch.
      */
-    private var mSystemGravitySensorEnable = false
+    private var mSystemGravitySensorEnable = SystemGravityHelper.getGravityOpenStatus(context)
 
     companion object {
         const val TAG = "GravitySensorHandler"
@@ -56,6 +56,10 @@ class GravitySensorHandler(
                 mSystemGravitySensorEnable = false
             }
         }
+
+    init {
+        SystemGravityHelper(context, Handler(context.mainLooper)).apply { setChangedListener(mSystemGravityChangedListener) }.startObserver()
+    }
 
     /**
      * Last orientation applied, as an ActivityInfo constant. -1 means none yet, so the first valid
@@ -162,11 +166,12 @@ class GravitySensorHandler(
         }
 
     /**
-     * Only changes the app flag and leaves mCurrentOrientation as it is, so after re-enabling, a
-     * reading in the band last applied is still skipped.
+     * Sets the app flag and starts or stops the orientation readings. mCurrentOrientation stays as
+     * it is, so after re-enabling, a reading in the band last applied is still skipped.
      */
     fun setGravitySensorEnable(enable: Boolean) {
         mAppGravitySensorEnable = enable
+        if (enable) mOrientationEventListener.enable() else mOrientationEventListener.disable()
     }
 
     interface GravitySensorListener {

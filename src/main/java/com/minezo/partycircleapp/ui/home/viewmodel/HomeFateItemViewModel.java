@@ -12,6 +12,7 @@ import com.minezo.mvvm.binding.command.BindingCommand;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.app.MyApplication;
 import com.minezo.partycircleapp.bean2.MatchListBean;
+import com.minezo.partycircleapp.repository.local.LocalRepository;
 import com.minezo.partycircleapp.ui.home.SoubretteHomepageActivity;
 import com.minezo.partycircleapp.util.AppUtils;
 
@@ -38,21 +39,22 @@ public class HomeFateItemViewModel extends MultiItemViewModel {
         address.setValue(matchListBean.getAreas_text());
         count.setValue(matchListBean.getQianyuan()+"");
         id = matchListBean.getId();
+        String host = LocalRepository.getInstance().getUrl("file_url", "https://files.example");
         for (int i = 0;i<matchListBean.getAvatar_text().size();i++){
             if (i == 0){
-                one_url.setValue("https://files.example"+matchListBean.getAvatar_text().get(0).getAvatar());
+                one_url.setValue(host+matchListBean.getAvatar_text().get(0).getAvatar());
             }
             if (i == 1){
-                two_url.setValue("https://files.example"+matchListBean.getAvatar_text().get(1).getAvatar());
+                two_url.setValue(host+matchListBean.getAvatar_text().get(1).getAvatar());
             }
             if (i == 2){
-                three_url.setValue("https://files.example"+matchListBean.getAvatar_text().get(2).getAvatar());
+                three_url.setValue(host+matchListBean.getAvatar_text().get(2).getAvatar());
             }
             if (i == 3){
-                four_url.setValue("https://files.example"+matchListBean.getAvatar_text().get(3).getAvatar());
+                four_url.setValue(host+matchListBean.getAvatar_text().get(3).getAvatar());
             }
             if (i == 4){
-                five_url.setValue("https://files.example"+matchListBean.getAvatar_text().get(4).getAvatar());
+                five_url.setValue(host+matchListBean.getAvatar_text().get(4).getAvatar());
             }
         }
 

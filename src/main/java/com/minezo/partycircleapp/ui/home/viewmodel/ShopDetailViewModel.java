@@ -17,6 +17,7 @@ import com.minezo.partycircleapp.bean2.ShopDetailMemberBean;
 import com.minezo.partycircleapp.repository.UserRepository;
 import com.minezo.partycircleapp.repository.http.ApiDisposableObserver;
 import com.minezo.partycircleapp.repository.local.LocalRepository;
+import com.minezo.partycircleapp.repository.response.BaseResponse;
 import com.minezo.partycircleapp.ui.home.PayDeleteRedActivity;
 import com.minezo.partycircleapp.util.AppUtils;
 
@@ -161,7 +162,7 @@ public class ShopDetailViewModel extends BaseViewModel<UserRepository> {
     }
 
     public void getList(Boolean isLoadMore) {
-        Observable<List<ShopDetailMemberBean>> observable = model.getShopmemberList(PAGESIZE, page, shop_uid, member_type.getValue() == 0 ? 1 : 2, key.getValue()).doOnSubscribe(this);
+        Observable<BaseResponse<List<ShopDetailMemberBean>>> observable = model.getShopmemberList(PAGESIZE, page, shop_uid, member_type.getValue() == 0 ? 1 : 2, key.getValue()).doOnSubscribe(this);
         if (!isLoadMore) {
             observable.doOnSubscribe(disposable1 -> {
                         showProgressDialog();

@@ -13,6 +13,7 @@ import com.minezo.partycircleapp.bean2.PartyThemeListBean;
 import com.minezo.partycircleapp.bean2.ShopListBean;
 import com.minezo.partycircleapp.repository.UserRepository;
 import com.minezo.partycircleapp.repository.http.ApiDisposableObserver;
+import com.minezo.partycircleapp.repository.response.BaseResponse;
 
 import io.reactivex.Observable;
 
@@ -56,7 +57,7 @@ public class ShopViewModel extends BaseViewModel<UserRepository> {
     public void getList(Boolean isLoadMore) {
         if (shop_type == 0 || shop_type == 1) {
 // 店铺
-            Observable<List<ShopListBean>> observable = model.getShopList(PAGESIZE, page, type.getValue() == 0 ? 1 : 3, key.getValue()).doOnSubscribe(this);
+            Observable<BaseResponse<List<ShopListBean>>> observable = model.getShopList(PAGESIZE, page, type.getValue() == 0 ? 1 : 3, key.getValue()).doOnSubscribe(this);
             if (!isLoadMore) {
                 observable.doOnSubscribe(disposable1 -> {
                             showProgressDialog();
@@ -142,7 +143,7 @@ public class ShopViewModel extends BaseViewModel<UserRepository> {
         } else {
 
 
-            Observable<List<PartyThemeListBean>> observable = model.getPartyThemeList(PAGESIZE, page, type.getValue(), type.getValue() == 0 ? "" : Constant.GD_AD_CODE, key.getValue()).doOnSubscribe(this);
+            Observable<BaseResponse<List<PartyThemeListBean>>> observable = model.getPartyThemeList(PAGESIZE, page, type.getValue(), type.getValue() == 0 ? "" : Constant.GD_AD_CODE, key.getValue()).doOnSubscribe(this);
             if (!isLoadMore) {
                 observable.doOnSubscribe(disposable1 -> {
                             showProgressDialog();

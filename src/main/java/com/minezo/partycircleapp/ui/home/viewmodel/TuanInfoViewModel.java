@@ -12,6 +12,7 @@ import com.minezo.partycircleapp.bean2.BaseResultBean;
 import com.minezo.partycircleapp.bean2.ShopDetailMemberBean;
 import com.minezo.partycircleapp.repository.UserRepository;
 import com.minezo.partycircleapp.repository.http.ApiDisposableObserver;
+import com.minezo.partycircleapp.repository.response.BaseResponse;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -74,7 +75,7 @@ public class TuanInfoViewModel extends BaseViewModel<UserRepository> {
         map.put("type",3);
         map.put("quan",type.getValue()==0?1:2);
 
-        Observable<List<ShopDetailMemberBean>> observable = model.getShopmemberList(PAGESIZE,page,uid,type.getValue()==0?1:2,"").doOnSubscribe(this);
+        Observable<BaseResponse<List<ShopDetailMemberBean>>> observable = model.getShopmemberList(PAGESIZE,page,uid,type.getValue()==0?1:2,"").doOnSubscribe(this);
         if(!isShowLoading){
             observable = observable.doOnSubscribe(new Consumer<Disposable>() {
                 @Override

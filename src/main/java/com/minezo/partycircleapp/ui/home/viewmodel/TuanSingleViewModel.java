@@ -12,6 +12,7 @@ import com.minezo.partycircleapp.bean2.BaseResultBean;
 import com.minezo.partycircleapp.bean2.MarryListBean;
 import com.minezo.partycircleapp.repository.UserRepository;
 import com.minezo.partycircleapp.repository.http.ApiDisposableObserver;
+import com.minezo.partycircleapp.repository.response.BaseResponse;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -63,7 +64,7 @@ public class TuanSingleViewModel extends BaseViewModel<UserRepository> {
     }
 
     public void getList(Boolean isShowLoading){
-        Observable<List<MarryListBean>> observable = model.sigTuanList(PAGESIZE,page,uid,sexType).doOnSubscribe(this);
+        Observable<BaseResponse<List<MarryListBean>>> observable = model.sigTuanList(PAGESIZE,page,uid,sexType).doOnSubscribe(this);
         if(!isShowLoading){
             observable = observable.doOnSubscribe(new Consumer<Disposable>() {
                 @Override

@@ -15,6 +15,7 @@ import com.minezo.partycircleapp.bean2.MarryListBean;
 import com.minezo.partycircleapp.repository.UserRepository;
 import com.minezo.partycircleapp.repository.http.ApiDisposableObserver;
 import com.minezo.partycircleapp.repository.local.LocalRepository;
+import com.minezo.partycircleapp.repository.response.BaseResponse;
 import com.minezo.partycircleapp.ui.home.viewmodel.MemberInfoItemViewModel;
 import com.minezo.partycircleapp.ui.home.viewmodel.SingleTuanItemViewModel;
 
@@ -88,7 +89,7 @@ public class MarryViewModel extends BaseViewModel<UserRepository> {
 
     public void getList(Boolean isRefush) {
         Map<String, Object> params = getParams();
-        Observable<List<MarryListBean>> observable =
+        Observable<BaseResponse<List<MarryListBean>>> observable =
                 model.getMarryList(params).doOnSubscribe(this);
         if (!isRefush) {
             observable = observable.doOnSubscribe(disposable -> showProgressDialog())
@@ -247,10 +248,10 @@ public class MarryViewModel extends BaseViewModel<UserRepository> {
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showProgressDialog())
                 .doFinally(() -> dismissProgressDialog())
-                .subscribe(new ApiDisposableObserver<BaseResultBean<Void>>() {
+                .subscribe(new ApiDisposableObserver<BaseResultBean>() {
 
                     @Override
-                    public void onResult(BaseResultBean<Void> result) {
+                    public void onResult(BaseResultBean result) {
                     }
                 });
     }

@@ -38,7 +38,7 @@ public class SharePosterViewModel extends BaseViewModel<UserRepository> {
                     @Override
                     public void onResult(PosterQrBean bean) {
                         url.setValue(AppUtils.getFullUrl(bean.getBeijing()));
-                        qr_url.setValue("https://serverapi.example/"+bean.getMa());
+                        qr_url.setValue(LocalRepository.getInstance().getUrl("base_url", "https://serverapi.example/")+bean.getMa());
                         name.setValue(LocalRepository.getInstance().getUserName());
                         photo_url.setValue(LocalRepository.getInstance().getUserPhoto());
 

@@ -12,6 +12,7 @@ import com.minezo.mvvm.event.SingleLiveEvent;
 import com.minezo.partycircleapp.bean2.UserTuanListBean;
 import com.minezo.partycircleapp.repository.UserRepository;
 import com.minezo.partycircleapp.repository.http.ApiDisposableObserver;
+import com.minezo.partycircleapp.repository.response.BaseResponse;
 
 import io.reactivex.Observable;
 
@@ -77,7 +78,7 @@ public class TuanDataFragmentViewModel extends BaseViewModel<UserRepository> {
 
     //获取列表
     public void getList(Boolean flag) {
-        Observable<List<UserTuanListBean>> observable = ((UserRepository) model).getUserTuanList(PAGESIZE, page, key.getValue(), titile_type+"", sex_type+"",type.getValue() == 0 ? "" : String.valueOf(type.getValue())).doOnSubscribe(this);
+        Observable<BaseResponse<List<UserTuanListBean>>> observable = ((UserRepository) model).getUserTuanList(PAGESIZE, page, key.getValue(), titile_type+"", sex_type+"",type.getValue() == 0 ? "" : String.valueOf(type.getValue())).doOnSubscribe(this);
         if (flag) {
             observable.subscribe(new ApiDisposableObserver<List<UserTuanListBean>>() {
                 @Override

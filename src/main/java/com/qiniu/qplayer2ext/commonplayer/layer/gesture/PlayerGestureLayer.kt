@@ -156,8 +156,7 @@ class PlayerGestureLayer(context: Context) : IPlayerGestureLayer {
         }
     }
 
-    override val view: View
-        get() = mGestureView
+    override fun getView(): View = mGestureView
 
     override fun addOnSingleTapListener(listener: OnSingleTapListener, priority: Int) {
         mSingleTapProcessor.addProcessCallback(listener, priority)
