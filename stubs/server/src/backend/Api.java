@@ -79,7 +79,7 @@ final class Api {
 
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final List<String> INTS = List.of("sex", "areas", "areas_sheng", "areas_qu", "koseki", "koseki_sheng",
-            "koseki_qu", "job", "job_z", "height", "view_vip");
+            "koseki_qu", "job", "job_z", "height", "view_vip", "mobile_type");
     private static final List<String> STRS = List.of("nickname", "wx_number", "areas_address_city", "nation", "gam", "birthday",
             "education", "income", "koseki_text", "intro", "avatar", "sfzz_image", "sfzf_image");
     /** Paths callable without a token. */
@@ -384,7 +384,7 @@ final class Api {
         on("user/profile_xianxia", r -> member(mine(r), r));
         on("userdata/user_ziliao_x", r -> {
             Map<String, Object> u = mine(r), v = own(u);
-            v.putAll(m("mobile_type", u.get("mobile_type"), "qx_price", u.get("qx_price")));
+            v.putAll(m("mobile_type", i(u.get("mobile_type")), "qx_price", u.get("qx_price")));
             return v;
         });
         on("userdata/del_xxuser", r -> {
@@ -451,7 +451,7 @@ final class Api {
         // Wallet
         on("withdrawal/money_statistics", r -> {
             double in = sum(income(r.myId())), out = sum(st.rows("tixian", t -> i(t.get("uid")) == r.myId()));
-            return m("money", String.format("%.2f", in - out), "zong_money", String.format("%.2f", in), "tixian", out);
+            return m("money", String.format("%.2f", in - out), "zong_money", String.format("%.2f", in), "tixian", String.format("%.2f", out));
         });
         on("withdrawal/income_details", r -> page(income(r.myId()), r));
         on("withdrawal/tixian_details", r -> page(newest(st.rows("tixian", t -> i(t.get("uid")) == r.myId())), r));
@@ -623,6 +623,7 @@ final class Api {
     private Map<String, Object> own(Map<String, Object> u) {
         Map<String, Object> v = view(u, u);
         v.putAll(m("mobile", s(u.get("mobile")), "wx_number", s(u.get("wx_number")), "sfzz_image", s(u.get("sfzz_image")), "sfzf_image", s(u.get("sfzf_image"))));
+        for (String k : INTS) v.putIfAbsent(k, 0);
         return v;
     }
 
@@ -630,7 +631,7 @@ final class Api {
     @SuppressWarnings("unchecked")
     private Map<String, Object> apply(Map<String, Object> u, Map<String, Object> p, boolean status) {
         for (String k : INTS) if (p.containsKey(k)) u.put(k, i(p.get(k)));
-        for (String k : STRS) if (p.containsKey(k)) u.put(k, rel(s(p.get(k)).trim()));
+        for (String k : STRS) if (p.containsKey(k) && !(k.startsWith("sfz") && s(p.get(k)).trim().isEmpty())) u.put(k, rel(s(p.get(k)).trim())); // ID images are not erased
         if (p.containsKey("weight")) u.put("weight", s(p.get("weight")).replaceAll("[^0-9.]", ""));
         if (p.containsKey("avatar")) u.put("image_status", s(u.get("avatar")).isEmpty() ? 0 : 1);
         if (p.get("images") instanceof List) u.put("images", ((List<Object>) p.get("images")).stream().map(x -> rel(s(x))).collect(Collectors.toList()));
@@ -642,7 +643,7 @@ final class Api {
 
     private Map<String, Object> member(Map<String, Object> u, Req r) {
         apply(u, r.p, false);
-        for (String k : List.of("mobile", "mobile_type", "qx_price")) if (r.p.containsKey(k)) u.put(k, r.s(k));
+        for (String k : List.of("mobile", "qx_price")) if (r.p.containsKey(k)) u.put(k, r.s(k));
         return m("id", u.get("id"));
     }
 

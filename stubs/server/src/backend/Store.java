@@ -106,7 +106,7 @@ public final class Store {
 
     private static Map<String, Object> defaults(Map<String, Object> u) {
         for (Object[] d : new Object[][]{{"group_id", 1}, {"is_vip", 0}, {"level", 0}, {"current_status", ""}, {"nickname", ""},
-                {"avatar", ""}, {"images", new ArrayList<>()}, {"view_vip", 2}, {"sfzf_status", 0}, {"image_status", 0},
+                {"avatar", ""}, {"intro", ""}, {"images", new ArrayList<>()}, {"view_vip", 2}, {"sfzf_status", 0}, {"image_status", 0},
                 {"views_num", 0}, {"pid", 0}, {"xianxia", 0}, {"status", 1}, {"ctime", now()}}) u.putIfAbsent((String) d[0], d[1]);
         u.putIfAbsent("uid", 100000 + i(u.get("id")));
         return u;

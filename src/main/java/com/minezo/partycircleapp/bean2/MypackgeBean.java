@@ -4,7 +4,7 @@ public class MypackgeBean {
 
     private String money;
     private String zong_money;
-    private Integer tixian;
+    private String tixian;
 
     public String getMoney() {
         return money;
@@ -22,11 +22,11 @@ public class MypackgeBean {
         this.zong_money = zong_money;
     }
 
-    public Integer getTixian() {
+    public String getTixian() {
         return tixian;
     }
 
-    public void setTixian(Integer tixian) {
+    public void setTixian(String tixian) {
         this.tixian = tixian;
     }
 }

@@ -345,8 +345,8 @@ public class LayoutItemFragmentVideoBindingImpl extends LayoutItemFragmentVideoB
 
 
                     if (viewModel != null) {
-                        // read viewModel.isFollowed
-                        viewModelIsFollowed = viewModel.isFollowed;
+                        // read viewModel.isLike
+                        viewModelIsFollowed = viewModel.isLike;
                     }
                     updateLiveDataRegistration(1, viewModelIsFollowed);
 

@@ -12,9 +12,12 @@ import android.os.Looper;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.minezo.partycircleapp.repository.http.RetrofitManager;
 import com.minezo.partycircleapp.repository.local.LocalRepository;
 
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -33,18 +36,28 @@ import java.util.function.BooleanSupplier;
 
 import backend.Server;
 
-/** Starts the backend replacement once per Robolectric sandbox and points the app's settings at it. */
+/** Starts a fresh backend replacement for each test class and points the app's settings at it. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected static Server server;
 
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = Server.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
     @Before
-    public void pointAppAtServer() throws Exception {
-        if (server == null) server = Server.start();
+    public void pointAppAtServer() {
         SharedPreferences.Editor editor = prefs().edit();
         server.settings().forEach(editor::putString);
         editor.commit();
         LocalRepository.clear();
+        RetrofitManager.clear();
     }
 
     protected static SharedPreferences prefs() {

@@ -28,7 +28,7 @@ import com.minezo.partycircleapp.widget.CustomDialog2;
 public class Splash2Activity extends AppCompatActivity {
 
     /**
-     * Public and static, so WebViewActivity loads this same page.
+     * Public and static, so WXEntryActivity builds its share links on this page's host.
      */
     public static String url = "https://app.example/ysxy.html";
 

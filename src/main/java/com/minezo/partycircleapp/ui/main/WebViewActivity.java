@@ -1,8 +1,7 @@
 /*
  * In-app page viewer. The intent's type chooses the title, then the WebView is configured before
- * any page loads. initData calls viewModel.load(). Every change to viewModel.content then loads
- * the static Splash2Activity.url, whatever the content value is. Links clicked in the page open in
- * this same WebView.
+ * any page loads. initData calls viewModel.load(). Every change to viewModel.content then shows
+ * that text (the HTML fetched for the type). Links clicked in the page open in this same WebView.
  */
 package com.minezo.partycircleapp.ui.main;
 
@@ -64,8 +63,8 @@ public class WebViewActivity extends MyBaseActivity<ActivityWebviewBinding,WebVi
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.content.observe(this,value->{
-            // The observed value is unused, so each emission loads the same page again.
-            binding.webView.loadUrl(LocalRepository.getInstance().getUrl("agreement_url", Splash2Activity.url));
+            // Each emission shows the text fetched for the requested type.
+            binding.webView.loadDataWithBaseURL(null, value, "text/html", "utf-8", null);
         });
     }
 

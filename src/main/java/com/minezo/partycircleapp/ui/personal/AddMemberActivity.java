@@ -137,9 +137,9 @@ public class AddMemberActivity extends MyBaseActivity<ActivityAddMemberBinding, 
             public void onOptionsSelect(int index1, int index2, int index3, View v) {
                 if (type == 0) {
                     viewModel.work_address.setValue(options1.get(index1) + "/" + options2.get(index1).get(index2) + "/" + options3.get(index1).get(index2).get(index3));
-                    viewModel.cu_provinceId=Constant.addressList.get(index1).getId();
-                    viewModel.cu_cityId=Constant.addressList.get(index1).getSon_list().get(index2).getId();
-                    viewModel.cu_areaId=Constant.addressList.get(index1).getSon_list().get(index2).getSon_list().get(index3).getId();
+                    viewModel.provinceId=Constant.addressList.get(index1).getId();
+                    viewModel.cityId=Constant.addressList.get(index1).getSon_list().get(index2).getId();
+                    viewModel.areaId=Constant.addressList.get(index1).getSon_list().get(index2).getSon_list().get(index3).getId();
                 }else if (type == 1) {
                     viewModel.marry_status.setValue(options1.get(index1));
                     viewModel.marryStatus_id.setValue(Constant.marryStatusList.get(index1).getId());
@@ -162,9 +162,9 @@ public class AddMemberActivity extends MyBaseActivity<ActivityAddMemberBinding, 
                     viewModel.income_id.setValue(Constant.incomeList.get(index1).getId());
                 } else if (type == 9) {
                     viewModel.domicile.setValue(options1.get(index1) + "/" + options2.get(index1).get(index2) + "/" + options3.get(index1).get(index2).get(index3));
-                    viewModel.provinceId=Constant.addressList.get(index1).getId();
-                    viewModel.cityId=Constant.addressList.get(index1).getSon_list().get(index2).getId();
-                    viewModel.areaId=Constant.addressList.get(index1).getSon_list().get(index2).getSon_list().get(index3).getId();
+                    viewModel.cu_provinceId=Constant.addressList.get(index1).getId();
+                    viewModel.cu_cityId=Constant.addressList.get(index1).getSon_list().get(index2).getId();
+                    viewModel.cu_areaId=Constant.addressList.get(index1).getSon_list().get(index2).getSon_list().get(index3).getId();
                 }else if (type == 10) {
                     viewModel.sex.setValue(options1.get(index1));
                 }else if (type == 11) {

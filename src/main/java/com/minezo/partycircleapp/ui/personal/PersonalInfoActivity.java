@@ -122,9 +122,9 @@ public class PersonalInfoActivity extends MyBaseActivity<ActivityPersonalInfoBin
 
                 if (type == 0) {//工作地址
                     viewModel.work_address.setValue(firstLevel.get(options1) + "/" + secondLevel.get(options1).get(option2) + "/" + thirdLevel.get(options1).get(option2).get(options3));
-                    viewModel.cu_provinceId = Constant.addressList.get(options1).getId();
-                    viewModel.cu_cityId = Constant.addressList.get(options1).getSon_list().get(option2).getId();
-                    viewModel.cu_areaId = Constant.addressList.get(options1).getSon_list().get(option2).getSon_list().get(options3).getId();
+                    viewModel.provinceId = Constant.addressList.get(options1).getId();
+                    viewModel.cityId = Constant.addressList.get(options1).getSon_list().get(option2).getId();
+                    viewModel.areaId = Constant.addressList.get(options1).getSon_list().get(option2).getSon_list().get(options3).getId();
                 }else if (type == 1) {//婚姻
                     viewModel.marry_status.setValue(firstLevel.get(options1));
                     viewModel.marryStatus_id.setValue(Constant.marryStatusList.get(options1).getId());
@@ -147,9 +147,9 @@ public class PersonalInfoActivity extends MyBaseActivity<ActivityPersonalInfoBin
                     viewModel.income_id.setValue(Constant.incomeList.get(options1).getId());
                 }else if (type == 9) {//籍贯
                     viewModel.domicile.setValue(firstLevel.get(options1) + "/" + secondLevel.get(options1).get(option2) + "/" + thirdLevel.get(options1).get(option2).get(options3));
-                    viewModel.provinceId = Constant.addressList.get(options1).getId();
-                    viewModel.cityId = Constant.addressList.get(options1).getSon_list().get(option2).getId();
-                    viewModel.areaId = Constant.addressList.get(options1).getSon_list().get(option2).getSon_list().get(options3).getId();
+                    viewModel.cu_provinceId = Constant.addressList.get(options1).getId();
+                    viewModel.cu_cityId = Constant.addressList.get(options1).getSon_list().get(option2).getId();
+                    viewModel.cu_areaId = Constant.addressList.get(options1).getSon_list().get(option2).getSon_list().get(options3).getId();
                 }
 
             }

@@ -107,6 +107,7 @@ public class SearchActivity extends MyBaseActivity<ActivitySearchBinding, Search
     private void clickClearKeyword() {
         LocalRepository.getInstance().remove("term");
         viewModel.historyLiveData.setValue(null);
+        binding.searchHotView.rlRecentKeyword.setVisibility(View.GONE);
     }
 
     /**

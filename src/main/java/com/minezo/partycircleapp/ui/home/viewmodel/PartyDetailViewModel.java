@@ -167,7 +167,8 @@ public class PartyDetailViewModel extends BaseViewModel<UserRepository> {
                 .subscribe(new ApiDisposableObserver<BaseResultBean>() {
                     @Override
                     public void onResult(BaseResultBean bean) {
-                        is_follow.setValue(!is_follow.getValue());
+                        baoming.setValue(1);
+                        entry_text.setValue("已报名");
                     }
                 });
     }

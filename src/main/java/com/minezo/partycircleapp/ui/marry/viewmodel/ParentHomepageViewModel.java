@@ -139,8 +139,7 @@ public class ParentHomepageViewModel extends BaseViewModel<UserRepository> {
                         list.add(bean.getGam_text());
                         list.add(bean.getNation_text());
                         list.add(bean.getHeight() + "cm");
-                        list.add(bean.getBirthday_text() + "年");
-                        list.add(bean.getHeight() + "Kg");
+                        list.add(bean.getWeight() + "Kg");
                         list.add(bean.getEducation_text());
                         list.add(bean.getJobz_text() + "-" + bean.getJob_text());
                         list.add(bean.getIncome_text());

@@ -142,8 +142,7 @@ public class PersonalHomepageViewModel extends BaseViewModel<UserRepository> {
                         strings.add(bean.getGam_text());
                         strings.add(bean.getNation_text());
                         strings.add(bean.getHeight() + "cm");
-                        strings.add(bean.getBirthday_text() + "年");
-                        strings.add(bean.getHeight() + "Kg");
+                        strings.add(bean.getWeight() + "Kg");
                         strings.add(bean.getEducation_text());
                         strings.add(bean.getJobz_text() + "-" + bean.getJob_text());
                         strings.add(bean.getIncome_text());

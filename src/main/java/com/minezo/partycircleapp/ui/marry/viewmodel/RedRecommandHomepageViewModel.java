@@ -116,8 +116,7 @@ public class RedRecommandHomepageViewModel extends BaseViewModel<UserRepository>
                             data_list.add(bean.getGam_text());
                             data_list.add(bean.getNation_text());
                             data_list.add(bean.getHeight()+"cm");
-                            data_list.add(bean.getBirthday_text()+"年");
-                            data_list.add(bean.getHeight()+"Kg");
+                            data_list.add(bean.getWeight()+"Kg");
                             data_list.add(bean.getEducation_text());
                             data_list.add(bean.getJobz_text()+"-"+bean.getJob_text());
                             data_list.add(bean.getIncome_text());

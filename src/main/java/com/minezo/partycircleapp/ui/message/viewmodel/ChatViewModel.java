@@ -177,7 +177,7 @@ public class ChatViewModel extends BaseViewModel<UserRepository> {
                         msgBean.setAvatar(LocalRepository.getInstance().getUserPhoto());
                         msgBean.setImg(url.getValue());
                         msgBean.setMine(true);
-                        msgBean.setTime(CommonUtils.getDateToString(System.currentTimeMillis()));
+                        msgBean.setTime(CommonUtils.getDateToString(System.currentTimeMillis() / 1000));
                         msgBean.setRead(false);
                         ChatItemViewModel item = new ChatItemViewModel(ChatViewModel.this, msgBean);
                         list.add(item);
@@ -236,7 +236,7 @@ public class ChatViewModel extends BaseViewModel<UserRepository> {
             msgBean.setAvatar(other_img);
             msgBean.setImg(img);
             msgBean.setMine(false);
-            msgBean.setTime(CommonUtils.getDateToString(System.currentTimeMillis()));
+            msgBean.setTime(CommonUtils.getDateToString(System.currentTimeMillis() / 1000));
             msgBean.setRead(true);
             ChatItemViewModel item = new ChatItemViewModel(ChatViewModel.this, msgBean);
             list.add(item);

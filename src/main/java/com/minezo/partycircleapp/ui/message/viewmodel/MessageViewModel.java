@@ -80,14 +80,15 @@ public class MessageViewModel extends BaseViewModel<UserRepository> {
 
     //会话列表
     public void getList(Boolean noload) {
-        Observable<BaseResponse<List<MessageListBean>>> observable = model.getMessageList(PAGESIZE, page).doOnSubscribe(this);
+        int p = page;//load() runs on resume and on becoming visible: each reply places the page it asked for
+        Observable<BaseResponse<List<MessageListBean>>> observable = model.getMessageList(PAGESIZE, p).doOnSubscribe(this);
         if (!noload) {
             observable = observable.doOnSubscribe(d -> showProgressDialog()).doFinally(() -> dismissProgressDialog());
         }
         observable.subscribe(new ApiDisposableObserver<List<MessageListBean>>() {
             @Override
             public void onResult(List<MessageListBean> data) {
-                if (page == 1)
+                if (p == 1)
                     list.clear();
                 if (data != null) {
                     for (int i = 0; i < data.size(); i++) {
@@ -97,10 +98,10 @@ public class MessageViewModel extends BaseViewModel<UserRepository> {
                     if (data.size() < PAGESIZE)
                         finishLoadNoMoreData.setValue(true);
                     else {
-                        page++;
+                        page = p + 1;
                         finishLoadMoreSuccess.setValue(true);
                     }
-                } else if (page == 1) {
+                } else if (p == 1) {
                     enableLoad.setValue(false);
                 }
             }

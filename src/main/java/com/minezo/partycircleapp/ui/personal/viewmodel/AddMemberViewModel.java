@@ -162,9 +162,9 @@ public class AddMemberViewModel extends BaseViewModel<UserRepository>
         map.put("job_z", jobz_id.getValue());
         map.put("income", income_id.getValue());
 
-        map.put("koseki", cityId);
-        map.put("koseki_qu", areaId);
-        map.put("koseki_sheng", provinceId);
+        map.put("koseki", cu_cityId);
+        map.put("koseki_qu", cu_areaId);
+        map.put("koseki_sheng", cu_provinceId);
         map.put("koseki_text", domicile.getValue());
         map.put("intro", introduce.getValue());
 

@@ -125,7 +125,7 @@ public class OrderItemViewModel extends MultiItemViewModel {
 
     public BindingCommand onHomepageClick = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
-        bundle.putInt("personal_homepage_id", buIdTextDTO.getId());
+        bundle.putInt("personal_homepage_id", buIdTextDTO != null ? buIdTextDTO.getId() : buIdTextDTO2.getId());
         viewModel.startActivity(PersonalHomepageActivity.class, bundle);
     });
 

@@ -45,7 +45,7 @@ public class ParentInfoViewModel extends BaseViewModel<UserRepository> {
         }).subscribe(new ApiDisposableObserver<UploadImageResultBean>() {
             @Override
             public void onResult(UploadImageResultBean uploadImageResultBean) {
-
+                url.setValue(uploadImageResultBean.getUrl());
             }
         });
     }

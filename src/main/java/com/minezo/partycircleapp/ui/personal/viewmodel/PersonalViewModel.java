@@ -311,8 +311,8 @@ public class PersonalViewModel extends BaseViewModel<UserRepository> {
             if(p_group_id.getValue()==1){
                 bundle.putInt("personal_homepage_id", p_id.getValue());
                 startActivity(PersonalHomepageActivity.class, bundle);
-                bundle.putInt("service_id", p_id.getValue());
             }else if(p_group_id.getValue()==2){
+                bundle.putInt("service_id", p_id.getValue());
                 startActivity(SoubretteHomepageActivity.class, bundle);
             }else{
                 bundle.putInt("personal_homepage_id", p_id.getValue());

@@ -12,6 +12,7 @@ import com.minezo.mvvm.base.BaseViewModel;
 import com.minezo.mvvm.base.MultiItemViewModel;
 import com.minezo.mvvm.binding.command.BindingCommand;
 import com.minezo.partycircleapp.app.MyApplication;
+import com.minezo.partycircleapp.ui.marry.viewmodel.ParentHomepageViewModel;
 import com.minezo.partycircleapp.ui.marry.viewmodel.RedRecommandHomepageViewModel;
 import com.minezo.partycircleapp.util.AppUtils;
 import com.minezo.partycircleapp.util.BlurBitmapUtils;
@@ -62,8 +63,8 @@ public class PictureItemViewModel extends MultiItemViewModel {
     public BindingCommand itemOnclick = new BindingCommand(() -> {
         if(is_mohu==false){
             ArrayList<String> urls = new ArrayList<>();
-            if (viewModel instanceof RedRecommandHomepageViewModel) {
-                for (MultiItemViewModel viewModel1 : ((RedRecommandHomepageViewModel) viewModel).list) {
+            if (viewModel instanceof RedRecommandHomepageViewModel || viewModel instanceof ParentHomepageViewModel) {
+                for (MultiItemViewModel viewModel1 : viewModel instanceof ParentHomepageViewModel ? ((ParentHomepageViewModel) viewModel).list : ((RedRecommandHomepageViewModel) viewModel).list) {
                     urls.add(((PictureItemViewModel)viewModel1).url.getValue());
                 }
             }

@@ -11,6 +11,7 @@ import com.minezo.mvvm.binding.command.BindingCommand;
 import com.minezo.mvvm.event.SingleLiveEvent;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.app.Constant;
+import com.minezo.partycircleapp.bean2.AddressListBean;
 import com.minezo.partycircleapp.bean2.BaseResultBean;
 import com.minezo.partycircleapp.bean2.SelectInfoBean;
 import com.minezo.partycircleapp.repository.UserRepository;
@@ -42,6 +43,15 @@ public class PersonalWrite1ViewModel extends BaseViewModel<UserRepository> {
 
     public void load() {
         Constant.getAllSelectInfo();
+        // The address picker's list is otherwise only loaded by MainActivity, which a new user hasn't opened yet
+        if (Constant.addressList.isEmpty()) model.getAllAddress()
+                .doOnSubscribe(this)
+                .subscribe(new ApiDisposableObserver<List<AddressListBean>>() {
+                    @Override
+                    public void onResult(List<AddressListBean> bean) {
+                        Constant.addressList.addAll(bean);
+                    }
+                });
     }
 
     public void setUserInfo(Map<String, Object> map) {
@@ -84,7 +94,7 @@ public class PersonalWrite1ViewModel extends BaseViewModel<UserRepository> {
             showToast(LocalRepository.getInstance().getText(R.string.please_input_nickname));
             return;
         }
-        if (TextUtils.isEmpty(sex.getValue())) {
+        if (type != 3 && TextUtils.isEmpty(sex.getValue())) {
             showToast(LocalRepository.getInstance().getText(R.string.please_select_sex));
             return;
         }
@@ -92,7 +102,7 @@ public class PersonalWrite1ViewModel extends BaseViewModel<UserRepository> {
             showToast(LocalRepository.getInstance().getText(R.string.please_input_wechat));
             return;
         }
-        if (TextUtils.isEmpty(life_address.getValue())) {
+        if (type != 3 && TextUtils.isEmpty(life_address.getValue())) {
             showToast(LocalRepository.getInstance().getText(R.string.please_select_address));
             return;
         }

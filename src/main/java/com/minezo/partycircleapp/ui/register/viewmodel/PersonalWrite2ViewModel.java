@@ -91,10 +91,10 @@ public class PersonalWrite2ViewModel extends BaseViewModel<UserRepository> {
     });
 
     public BindingCommand onSelectAddressClick = new BindingCommand<>(() -> {
-        ue.bottomSheetSelectEvent.setValue(7);
+        ue.bottomSheetSelectEvent.setValue(8);
     });
     public BindingCommand onSelectSexClick = new BindingCommand<>(() -> {
-        ue.bottomSheetSelectEvent.setValue(8);
+        ue.bottomSheetSelectEvent.setValue(7);
     });
     public BindingCommand onNextClick = new BindingCommand<>(() -> {
 

@@ -63,6 +63,7 @@ public class UploadChildphotoViewModel extends BaseViewModel<UserRepository> {
                 .subscribe(new ApiDisposableObserver<UploadImageResultBean>() {
                     @Override
                     public void onResult(UploadImageResultBean t) {
+                        img.setValue(t.getUrl());
                     }
                 });
     }

@@ -32,6 +32,7 @@ public class UploadVideoViewModel extends BaseViewModel<UserRepository> {
 
     //视频url
     public MutableLiveData<String> video_url = new MutableLiveData<>("");
+    public MutableLiveData<String> half_video_url = new MutableLiveData<>("");
 
     //图片大小
     public MutableLiveData<Long> filesize = new MutableLiveData<>();
@@ -48,6 +49,7 @@ public class UploadVideoViewModel extends BaseViewModel<UserRepository> {
     public BindingCommand onCloseClick = new BindingCommand<>(() -> {
         isShow.setValue(false);
         video_url.setValue("");
+        half_video_url.setValue("");
         video_time.setValue("");
     });
 
@@ -82,7 +84,7 @@ public class UploadVideoViewModel extends BaseViewModel<UserRepository> {
     }
 
     public void videoPublish(){
-        model.videoPublish(introduce.getValue(),"",video_url.getValue())
+        model.videoPublish(introduce.getValue(),"",half_video_url.getValue())
         .doOnSubscribe(this)
         .doOnSubscribe(new Consumer<Disposable>() {
             @Override
@@ -120,7 +122,8 @@ public class UploadVideoViewModel extends BaseViewModel<UserRepository> {
         }).subscribe(new ApiDisposableObserver<UploadImageResultBean>() {
             @Override
             public void onResult(UploadImageResultBean bean) {
-                video_url.setValue(bean.getUrl());
+                video_url.setValue(bean.getFullurl());
+                half_video_url.setValue(bean.getUrl());
             }});
     }
 

@@ -52,8 +52,8 @@ public class FragmentVideoItemViewModel extends MultiItemViewModel {
         role_type =videoListBean.getGroup_id();
         gift_count.setValue(""+videoListBean.getLiwu());
         command_count.setValue(""+videoListBean.getPinglun());
-        isFollowed.setValue(videoListBean.getIs_dianzan()==1);
-        isLike.setValue(videoListBean.getGuanzhu() == 1);
+        isFollowed.setValue(videoListBean.getGuanzhu() == 1);
+        isLike.setValue(videoListBean.getIs_dianzan()==1);
         follow_count.setValue(""+videoListBean.getDianzan());
         url.setValue(AppUtils.getFullUrl(videoListBean.getAvatar()));
         thumbUrl.setValue(AppUtils.getVideoThumbnail(AppUtils.getFullUrl(videoListBean.getVediofile())));
@@ -73,9 +73,9 @@ public class FragmentVideoItemViewModel extends MultiItemViewModel {
     });
     public BindingCommand onLikeClick = new BindingCommand(()->{
 
-        isFollowed.setValue(!isFollowed.getValue());
+        isLike.setValue(!isLike.getValue());
         ((FragmentVideoViewModel)viewModel).isVideoLike(video_id);
-        if(isFollowed.getValue()){
+        if(isLike.getValue()){
             follow_count.setValue((Integer.parseInt(follow_count.getValue())+1) + "");
         }else{
             follow_count.setValue((Integer.parseInt(follow_count.getValue())-1) + "");
