@@ -115,8 +115,9 @@ public class MatchmakerPagesTest extends ScreenTestBase {
 
         int popularity = field("store", 101, "popularity");
         Activity d = launch(ShopDetailActivity.class, extras("shop_id", 101, "shop_uid", 1));
-        waitUntil("detail", () -> shown(d).contains("|人气" + (popularity + 1) + "|"));
-        assertTrue(shown(d).contains("|深圳周末单身派对|"));
+        waitUntil("detail and visit", () -> shown(d).contains("|深圳周末单身派对|") && field("store", 101, "popularity") == popularity + 1);
+        // the visit is counted by a request sent beside the detail's, so the detail may answer the count just before it
+        assertTrue(shown(d).contains("|人气" + (popularity + 1) + "|") || shown(d).contains("|人气" + popularity + "|"));
         tap(d, "女会员");
         waitUntil("female members", () -> shown(d).contains("|女 | "));
         click(heart((View) views(d, v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("女 | ")).get(0).getParent()));

@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -312,7 +311,7 @@ public class MessageChatTest extends AppTestBase {
     /** A pull-down on the chat's history: runs the command bound to the list's refresh gesture (whose end animation never runs here). */
     private static void pull(ChatActivity chat) {
         DataBindingUtil.<ActivityChatBinding>findBinding(chat.findViewById(R.id.recycler_view)).getViewModel().onRefush.execute();
-        waitUntil("refresh done", () -> !((SwipeRefreshLayout) chat.findViewById(R.id.recycler_view).getParent()).isRefreshing());
+        waitUntil("refresh done", () -> !chat.tipDialog.isShowing()); // the reply is in (a pull by code shows no spinner)
     }
 
     /** Long-presses the nearest long-clickable view holding v. */

@@ -35,6 +35,7 @@ public class WalletTest extends MeTabViews {
 
     static ActivityCashoutBinding cashOut(MyPackgeActivity wallet) {
         ActivityMyPackgeBinding b = binding(wallet);
+        waitUntil("the balance", () -> !str(b.score).isEmpty()); // the button reads it
         click(b.btnCash);
         Intent next = nextStarted(wallet);
         ActivityCashoutBinding c = binding(open(next, CashOutActivity.class));

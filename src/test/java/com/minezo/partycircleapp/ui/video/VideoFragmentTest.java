@@ -78,7 +78,8 @@ public class VideoFragmentTest extends AppTestBase {
         later(100);
         tab(main, 2);
         Fragment f = main.getSupportFragmentManager().findFragmentByTag("easy_navigation_2");
-        waitUntil("the feed", () -> list(f).getChildCount() > 0);
+        // and the gifts, loaded alongside (the gift sheet lists those loaded when it opens): the loading dialog is gone
+        waitUntil("the feed", () -> list(f).getChildCount() > 0 && !((VideoFragment) f).tipDialog.isShowing());
         return f;
     }
 
