@@ -22,6 +22,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,7 @@ public class CommonPlayerCoreTest {
     private final List<Long> started = new ArrayList<>();
     private final List<QPlayerState> states = new ArrayList<>();
     private CommonPlayerVideoSwitcher<Playable, CommonVideoParams> switcher;
+    private CommonPlayerCore<Logic, Playable, CommonVideoParams> core;
 
     @Before
     public void setUp() throws Exception {
@@ -65,7 +67,7 @@ public class CommonPlayerCoreTest {
                 .addVideo(new CommonVideoParams(2), singletonList(new Playable(model, "open")))
                 .addVideo(new CommonVideoParams(3), singletonList(new Playable(model, "locked")))
                 .build();
-        CommonPlayerCore<Logic, Playable, CommonVideoParams> core = new CommonPlayerCore<>(
+        core = new CommonPlayerCore<>(
                 new CommonPlayerConfig.Builder<Object, Logic, Playable, CommonVideoParams>()
                         .setContext(RuntimeEnvironment.getApplication())
                         .setPlayerDataSource(dataSource)
@@ -78,6 +80,12 @@ public class CommonPlayerCoreTest {
             @Override
             public void onVideoParamsStart(CommonVideoParams video) { started.add(video.getId()); }
         });
+    }
+
+    @After
+    public void tearDown() {
+        // ends the render thread, whose frames would go on moving the test clock of later tests
+        core.getMPlayerContext().getPlayerControlHandler().release();
     }
 
     private void idle() { shadowOf(getMainLooper()).idle(); }

@@ -9,11 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** The player through QPlayerContext, on the native stand-in (stubs/qplayer). */
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +27,8 @@ public class QPlayerContextTest {
 
     @Before
     public void setUp() throws Exception {
+        // each frame the render thread asks for moves the test clock on, and the position with it: no frames here
+        ShadowChoreographer.setPaused(true);
         File dir = RuntimeEnvironment.getApplication().getFilesDir();
         File file = new File(dir, "clip.mp4");
         assertTrue(file.exists() || file.createNewFile());
@@ -36,6 +40,11 @@ public class QPlayerContextTest {
             public void onSeekSuccess() { events.add("seek ok"); }
             public void onSeekFailed() { events.add("seek failed"); }
         });
+    }
+
+    @After
+    public void tearDown() {
+        ctl.release(); // ends the render thread
     }
 
     static QMediaModel model(String url, int... qualities) {
