@@ -4,7 +4,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -14,6 +16,7 @@ import android.view.View;
 import com.google.gson.Gson;
 import com.minezo.partycircleapp.repository.http.RetrofitManager;
 import com.minezo.partycircleapp.repository.local.LocalRepository;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -132,6 +136,17 @@ public abstract class AppTestBase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Waits until screen a shows no loading dialog: the replies it waits for have arrived. */
+    protected static void settle(Activity a) {
+        waitUntil("the replies", () -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof QMUITipDialog && d.isShowing() && of(d, a)));
+    }
+
+    private static boolean of(Dialog d, Activity a) {
+        Context c = d.getContext();
+        while (c != a && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        return c == a;
     }
 
     protected static void click(View view) {

@@ -71,7 +71,11 @@ public class PaidAndPartyTest extends ScreenTestBase {
         waitUntil("party", () -> shown(a).contains("|立即报名|"));
         assertTrue(shown(a).contains("|深圳周末单身派对|") && shown(a).contains("|联系人 王红娘|"));
         tap(a, "关注");
-        waitUntil("organiser followed", () -> follows(me.get("id"), 1));
+        waitUntil("organiser followed", () -> shown(a).contains("|已关注|"));
+        assertTrue(follows(me.get("id"), 1));
+        tap(a, "已关注");
+        waitUntil("organiser unfollowed", () -> shown(a).contains("|关注|"));
+        assertFalse(follows(me.get("id"), 1));
         tap(a, "立即报名");
         waitUntil("signed up", () -> "活动报名成功！".equals(latestToast()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));

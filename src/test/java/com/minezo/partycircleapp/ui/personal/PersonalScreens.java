@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -24,7 +22,6 @@ import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.support.AppTestBase;
 import com.minezo.partycircleapp.ui.main.MainActivity;
 import com.next.easynavigation.view.EasyNavigationBar;
-import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -154,17 +151,6 @@ abstract class PersonalScreens extends AppTestBase {
         Collections.reverse(shown);
         for (Dialog d : shown) if (d.isShowing() && shows(d.getWindow().getDecorView(), s)) return d;
         throw new AssertionError("no dialog with \"" + s + "\"");
-    }
-
-    /** Waits until screen a shows no loading dialog: the replies it waits for have arrived. */
-    static void settle(Activity a) {
-        waitUntil("the replies", () -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof QMUITipDialog && d.isShowing() && of(d, a)));
-    }
-
-    static boolean of(Dialog d, Activity a) {
-        Context c = d.getContext();
-        while (c != a && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
-        return c == a;
     }
 
     /** Submits the shown picker with its first wheel on index first. */

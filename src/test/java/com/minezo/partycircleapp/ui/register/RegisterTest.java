@@ -139,6 +139,7 @@ public class RegisterTest extends AppTestBase {
     @Test
     public void matchmakerSkipsIntroductionAndVideo() throws Exception {
         Map<String, Object> user = signIn("13906400002");
+        Constant.addressList.clear(); // as the app starts: step 1 loads the regions for a new user
         SelecteRoleActivity role = launch(SelecteRoleActivity.class, null);
         click(text(role, "我是红娘"));
         assertEquals(2, LocalRepository.getInstance().getRoleType());
@@ -165,6 +166,15 @@ public class RegisterTest extends AppTestBase {
         assertEquals("王红娘2|1|5|2", user.get("nickname") + "|" + user.get("sex") + "|" + user.get("current_status") + "|" + user.get("group_id"));
         assertArrayEquals(bytes(50), fetch((String) user.get("avatar")));
         assertEquals("", String.valueOf(user.getOrDefault("intro", "")));
+
+        int provinces = ((List<?>) call(null, "index/area_list", map()).get("data")).size();
+        for (int start = 0; start < 2; start++) {
+            MainActivity main = launch(MainActivity.class, null);
+            settle(main);
+            click(text(main, "选择城市"));
+            assertEquals(provinces, wheels().get(0).getMaxValue() + 1);
+            ShadowDialog.getLatestDialog().dismiss();
+        }
     }
 
     @Test

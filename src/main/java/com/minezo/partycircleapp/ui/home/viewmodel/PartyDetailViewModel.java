@@ -126,7 +126,7 @@ public class PartyDetailViewModel extends BaseViewModel<UserRepository> {
                 .subscribe(new ApiDisposableObserver<BaseResultBean>() {
                     @Override
                     public void onResult(BaseResultBean bean) {
-
+                        is_follow.setValue(!is_follow.getValue());
                     }
                 });
     }

@@ -44,6 +44,7 @@ public class MainViewModel extends BaseViewModel<UserRepository> {
                 .subscribe(new ApiDisposableObserver<List<AddressListBean>>() {
                     @Override
                     public void onResult(List<AddressListBean> bean) {
+                        Constant.addressList.clear();
                         Constant.addressList.addAll(bean);
                     }
                 });

@@ -49,6 +49,7 @@ public class PersonalWrite1ViewModel extends BaseViewModel<UserRepository> {
                 .subscribe(new ApiDisposableObserver<List<AddressListBean>>() {
                     @Override
                     public void onResult(List<AddressListBean> bean) {
+                        Constant.addressList.clear();
                         Constant.addressList.addAll(bean);
                     }
                 });
