@@ -28,7 +28,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     protected V binding;
     protected VM viewModel;
     private boolean hideKeyboard = true;
-    private int dialogCount;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,13 +63,8 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
 
     private void registerUIChangeLiveDataCallBack() {
         BaseViewModel.UIChangeLiveData uc = viewModel.uc;
-        // Requests overlap, so the dialog stays until the last one started has finished.
-        uc.showDialogEvent.observe(this, v -> {
-            if (dialogCount++ == 0) showDialogLoading();
-        });
-        uc.dismissDialogEvent.observe(this, v -> {
-            if (dialogCount > 0 && --dialogCount == 0) loadingDialogDismiss();
-        });
+        uc.showDialogEvent.observe(this, v -> showDialogLoading());
+        uc.dismissDialogEvent.observe(this, v -> loadingDialogDismiss());
         uc.showToastEvent.observe(this, msg -> ToastUtils.show(msg, this));
         uc.startActivityEvent.observe(this, params -> {
             Integer requestCode = (Integer) params.get(BaseViewModel.REQUEST_CODE);

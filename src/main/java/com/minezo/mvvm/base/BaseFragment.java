@@ -25,7 +25,6 @@ import com.minezo.mvvm.utils.ToastUtils;
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
     protected V binding;
     protected VM viewModel;
-    private int dialogCount;
 
     @Nullable
     @Override
@@ -68,13 +67,8 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     private void registerUIChangeLiveDataCallBack() {
         BaseViewModel.UIChangeLiveData uc = viewModel.uc;
         LifecycleOwner owner = getViewLifecycleOwner();
-        // Requests overlap, so the dialog stays until the last one started has finished.
-        uc.showDialogEvent.observe(owner, v -> {
-            if (dialogCount++ == 0) showDialogLoading();
-        });
-        uc.dismissDialogEvent.observe(owner, v -> {
-            if (dialogCount > 0 && --dialogCount == 0) loadingDialogDismiss();
-        });
+        uc.showDialogEvent.observe(owner, v -> showDialogLoading());
+        uc.dismissDialogEvent.observe(owner, v -> loadingDialogDismiss());
         uc.showToastEvent.observe(owner, msg -> ToastUtils.show(msg, requireContext()));
         uc.startActivityEvent.observe(owner, params -> {
             Integer requestCode = (Integer) params.get(BaseViewModel.REQUEST_CODE);

@@ -32,6 +32,7 @@ public class BaseViewModel<M extends BaseModel> extends ViewModel implements Con
     protected M model;
     public final UIChangeLiveData uc = new UIChangeLiveData();
     private final CompositeDisposable disposables = new CompositeDisposable();
+    private int requests;
 
     public BaseViewModel(M model) {
         this.model = model;
@@ -53,12 +54,14 @@ public class BaseViewModel<M extends BaseModel> extends ViewModel implements Con
         disposables.clear();
     }
 
+    // Requests overlap, so the dialog stays until the last one started has finished (counted here, as the
+    // screen sees only the last of the events sent before it starts).
     public void showProgressDialog() {
-        uc.showDialogEvent.call();
+        if (requests++ == 0) uc.showDialogEvent.call();
     }
 
     public void dismissProgressDialog() {
-        uc.dismissDialogEvent.call();
+        if (requests > 0 && --requests == 0) uc.dismissDialogEvent.call();
     }
 
     public void showToast(String msg) {

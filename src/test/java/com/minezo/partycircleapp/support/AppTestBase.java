@@ -4,7 +4,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -140,16 +139,19 @@ public abstract class AppTestBase {
 
     /** Waits until screen a shows no loading dialog: the replies it waits for have arrived. */
     protected static void settle(Activity a) {
-        waitUntil("the replies", () -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof QMUITipDialog && d.isShowing() && of(d, a)));
+        waitUntil("the replies", () -> ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d instanceof QMUITipDialog && d.isShowing() && activity(d.getContext()) == a));
     }
 
-    private static boolean of(Dialog d, Activity a) {
-        Context c = d.getContext();
-        while (c != a && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
-        return c == a;
+    protected static Activity activity(Context c) {
+        while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        return c instanceof Activity ? (Activity) c : null;
     }
 
+    /** Taps the view as a user can: once its screen's loading dialog is gone. */
     protected static void click(View view) {
+        Activity a = activity(view.getContext());
+        if (a != null) settle(a);
         view.performClick();
         idle();
     }

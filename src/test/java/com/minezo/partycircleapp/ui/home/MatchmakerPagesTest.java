@@ -55,7 +55,6 @@ public class MatchmakerPagesTest extends ScreenTestBase {
         waitUntil("female singles", () -> shown(singles).contains("|小美|"));
         tap(a, "资料团");
         InfoTuanActivity members = launch(InfoTuanActivity.class, started(a, InfoTuanActivity.class).getExtras());
-        waitUntil("the men (none)", () -> !members.tipDialog.isShowing()); // else their late reply may replace the women
         tap(members, "女");
         waitUntil("member profiles", () -> shown(members).contains("|女 | "));
         tap(a, "进店看看");

@@ -100,6 +100,7 @@ public abstract class ScreenTestBase extends AppTestBase {
     /** Types the key into the screen's search box and presses the keyboard's search key. */
     protected static void search(Object screen, String key) {
         EditText box = (EditText) views(screen, v -> v instanceof EditText && v.isShown()).get(0);
+        settle(activity(box.getContext()));
         box.setText(key);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idle();

@@ -95,6 +95,7 @@ public class CourseTest extends AppTestBase {
         View root = list.getWindow().getDecorView();
         waitUntil("job courses", () -> shows(root, "红娘入门：如何做好第一次牵线") && shows(root, "云店运营经验分享"));
         assertFalse(shows(root, "相亲沟通技巧直播"));
+        settle(list);
         CourseTest.<ActivityMatchSchoolBinding>of(list).tabBar.getTabAt(1).select();
         waitUntil("match courses", () -> shows(root, "相亲沟通技巧直播") && !shows(root, "云店运营经验分享"));
         click(find(root, "相亲沟通技巧直播"));

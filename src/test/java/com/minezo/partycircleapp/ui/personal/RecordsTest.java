@@ -42,6 +42,7 @@ public class RecordsTest extends MeTabViews {
     }
 
     static void select(com.androidkun.xtablayout.XTabLayout tabs, int position) {
+        settle(activity(tabs.getContext()));
         tabs.getTabAt(position).select();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }

@@ -63,6 +63,7 @@ public class WalletTest extends MeTabViews {
         MyPackgeActivity again = launch(MyPackgeActivity.class, null);
         ActivityMyPackgeBinding b2 = binding(again);
         waitUntil("the new balance", () -> "44.50".equals(str(b2.score)) && shows(b2.linear1, "12.50") && shows(b2.linear1, "57.00"));
+        settle(again);
         b2.xTablayout.getTabAt(1).select();
         waitUntil("the withdrawals", () -> ledger(b2).equals(List.of("提现 +12.50")));
     }
