@@ -78,9 +78,9 @@ final class Api {
     }
 
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-    private static final List<String> INTS = List.of("sex", "areas", "areas_sheng", "areas_qu", "koseki", "koseki_sheng",
+    static final List<String> INTS = List.of("sex", "areas", "areas_sheng", "areas_qu", "koseki", "koseki_sheng",
             "koseki_qu", "job", "job_z", "height", "view_vip", "mobile_type");
-    private static final List<String> STRS = List.of("nickname", "wx_number", "areas_address_city", "nation", "gam", "birthday",
+    static final List<String> STRS = List.of("nickname", "wx_number", "areas_address_city", "nation", "gam", "birthday",
             "education", "income", "koseki_text", "intro", "avatar", "sfzz_image", "sfzf_image");
     /** Paths callable without a token. */
     static final List<String> PUBLIC = List.of("sms/send", "user/mobilelogin", "index/");
@@ -136,7 +136,10 @@ final class Api {
             return m();
         });
         on("userdata/add_user_data", r -> apply(r.me, r.p, true));
-        on("user/profile", r -> apply(r.me, r.p, false));
+        on("user/profile", r -> {
+            r.me.put("current_status", "5"); // the info form completes the profile
+            return apply(r.me, r.p, false);
+        });
         on("user/profile_shiming", r -> idcard(r.me, r));
         on("userdata/user_ziliao", r -> own(r.me));
         on("user/user_info", r -> {
@@ -178,7 +181,7 @@ final class Api {
             if (r.s("order").equals("qxcount")) l.sort(Comparator.comparingInt(u -> -deals(u)));
             return out(l, r, u -> {
                 Map<String, Object> v = view(u, r.me);
-                List<Map<String, Object>> team = st.rows("user", x -> i(x.get("pid")) == i(u.get("id")) && i(x.get("group_id")) == 1);
+                List<Map<String, Object>> team = st.rows("user", x -> i(x.get("pid")) == i(u.get("id")) && i(x.get("group_id")) == 1 && i(x.get("xianxia")) == 0);
                 v.put("qianyuan", deals(u));
                 v.put("dans_count", team.size());
                 v.put("avatar_text", team.stream().filter(x -> !s(x.get("avatar")).isEmpty()).limit(5).map(x -> m("avatar", x.get("avatar"))).collect(Collectors.toList()));
@@ -211,16 +214,16 @@ final class Api {
                     : i(u.get("xianxia")) == 0 && i(u.get("group_id")) == (type == 2 ? 3 : 1)) && (quan == 0 || i(u.get("sex")) == quan)
                     && s(u.get("nickname")).contains(r.s("nickname")) && within(r, "age", age(u)) && within(r, "height", i(u.get("height")))
                     && same(r, "areas", u) && same(r, "areas_sheng", u) && same(r, "income", u)
-                    && (r.s("edcation").isEmpty() || r.s("edcation").equals(s(u.get("education"))))), r, u -> view(u, r.me));
+                    && (r.s("edcation").isEmpty() || r.s("edcation").equals(s(u.get("education"))))), r, u -> row(u, r, "gam", "gam_text", "income", "income_text"));
         });
         on("userdata/tuan_lst", r -> out(st.rows("user", u -> i(u.get("pid")) == r.i("pid") && i(u.get("group_id")) == 1
-                && i(u.get("xianxia")) == 0 && sex(r, "sex", u)), r, u -> view(u, r.me)));
+                && i(u.get("xianxia")) == 0 && sex(r, "sex", u)), r, u -> row(u, r, "gam", "gam_text", "income", "income_text")));
         on("userdata/fz_select_user_lst", r -> out(st.rows("user", u -> members(r.i("pid"), 1).contains(u) && sex(r, "sex", u)
-                && s(u.get("nickname")).contains(r.s("nickname"))), r, u -> view(u, r.me)));
+                && s(u.get("nickname")).contains(r.s("nickname"))), r, u -> row(u, r, "gam", "gam_text", "income", "income_text")));
         on("userdata/info_collection", r -> follow(r, r.i("id")));
         on("video/save_guan", r -> follow(r, r.i("id")));
         on("userdata/info_collection_lst", r -> out(newest(st.rows("follow", f -> i(f.get("uid")) == r.myId()
-                && i(st.user(i(f.get("tid"))).get("group_id")) == r.i("type"))), r, f -> view(st.user(i(f.get("tid"))), r.me)));
+                && i(st.user(i(f.get("tid"))).get("group_id")) == r.i("type"))), r, f -> row(st.user(i(f.get("tid"))), r, "birthday_text", "age")));
         on("userdata/info_collection_lster", r -> out(received("follow", r.myId()).stream().filter(f -> r.i("type") == 0
                 || i(st.user(i(f.get("uid"))).get("group_id")) == r.i("type")).collect(Collectors.toList()), r, f -> {
             Map<String, Object> u = st.user(i(f.get("uid")));
@@ -320,8 +323,8 @@ final class Api {
         });
         on("user/order_lst", r -> orders(r, "u_id"));
         on("user/info_order_lst", r -> orders(r, "hn_id"));
-        on("user/qx_order_statusc", r -> settle(r, 2));
-        on("user/qx_order_statuss", r -> settle(r, 3));
+        on("user/qx_order_statusc", r -> settle(r, 1));
+        on("user/qx_order_statuss", r -> settle(r, 0));
 
         // Parties and stores
         on("activity/act_lst", r -> out(st.rows("activity", a -> s(a.get("title")).contains(r.s("search"))
@@ -399,7 +402,7 @@ final class Api {
             return out(st.rows("user", u -> i(u.get("pid")) == r.myId() && i(u.get("xianxia")) == 0 && i(u.get("group_id")) == r.i("type")
                     && sex(r, "type1", u) && s(u.get("nickname")).contains(r.s("nickname")) && (state.isEmpty()
                     || state.equals("1") && i(u.get("image_status")) == 2 || state.equals("2") && i(u.get("image_status")) == 3
-                    || state.equals("3") && i(u.get("ziliao_status")) == 3)), r, u -> view(u, r.me));
+                    || state.equals("3") && i(u.get("ziliao_status")) == 3)), r, u -> row(u, r, "birthday_text", "age"));
         });
 
         // Chat
@@ -599,7 +602,7 @@ final class Api {
         String b = s(u.get("birthday"));
         v.put("u_id", id);
         v.put("sex_text", sex == 1 ? "男" : sex == 2 ? "女" : "");
-        if (!b.isEmpty()) v.putAll(m("birthday_text", i(b), "birthday_year_text", i(b) + "年", "age", age(u)));
+        v.putAll(m("birthday_text", b.isEmpty() ? "" : i(b), "birthday_year_text", b.isEmpty() ? "" : i(b) + "年", "age", age(u)));
         for (String k : List.of("gam", "nation", "education", "income")) v.put(k + "_text", st.label(k, u.get(k)));
         v.put("job_text", st.job(u.get("job"), true));
         v.put("jobz_text", st.job(u.get("job_z"), false));
@@ -616,6 +619,13 @@ final class Api {
                     p.get("image_status"), "areas_text", st.place(p, "areas_sheng", "areas", "areas_address_city"));
             v.putAll(m("p_group_id", p.get("group_id"), "p_user", pv, "hongniang", pv));
         }
+        return v;
+    }
+
+    /** A user as the rows of a list print it: view() with each field of a pair answered as the other (e.g. gam as gam_text). */
+    private Map<String, Object> row(Map<String, Object> u, Req r, String... asOther) {
+        Map<String, Object> v = view(u, r.me);
+        for (int k = 0; k < asOther.length; k += 2) v.put(asOther[k], v.get(asOther[k + 1]));
         return v;
     }
 
@@ -764,23 +774,25 @@ final class Api {
         });
     }
 
-    private Map<String, Object> settle(Req r, int status) {
+    /** Finishes an introduction (status 4) and keeps whether it succeeded (success 1) or failed (0). */
+    private Map<String, Object> settle(Req r, int success) {
         Map<String, Object> o = st.find("order", r.i("id"));
         if (o == null || !"entrust".equals(o.get("kind")) || i(o.get("paid")) != 1 || i(o.get("hn_id")) != r.myId() || i(o.get("status")) != 1)
             throw fail("订单不存在或已处理");
-        o.put("status", status);
+        o.put("status", 4);
+        o.put("success", success);
         return m();
     }
 
-    /** Successful introductions of a matchmaker: the admin's count plus settled orders. */
+    /** Successful introductions of a matchmaker: the admin's count plus orders settled as successful. */
     private int deals(Map<String, Object> u) {
-        return i(u.get("qianyuan")) + st.count("order", o -> "entrust".equals(o.get("kind")) && i(o.get("hn_id")) == i(u.get("id")) && i(o.get("status")) == 2);
+        return i(u.get("qianyuan")) + st.count("order", o -> "entrust".equals(o.get("kind")) && i(o.get("hn_id")) == i(u.get("id")) && i(o.get("success")) == 1);
     }
 
-    /** Income: paid gifts received and settled introductions, newest first. */
+    /** Income: paid gifts received and successful introductions, newest first. */
     private List<Map<String, Object>> income(int uid) {
         return newest(st.rows("order", o -> i(o.get("paid")) == 1 && i(o.get("to")) == uid && ("gift".equals(o.get("kind"))
-                || "entrust".equals(o.get("kind")) && i(o.get("status")) == 2))).stream().map(o -> m("id", o.get("id"),
+                || "entrust".equals(o.get("kind")) && i(o.get("success")) == 1))).stream().map(o -> m("id", o.get("id"),
                 "title", "gift".equals(o.get("kind")) ? "礼物收入" : "牵线收入", "money", o.get("price"), "createtime_text", time(o.get("ctime"))))
                 .collect(Collectors.toList());
     }

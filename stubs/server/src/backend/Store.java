@@ -104,10 +104,13 @@ public final class Store {
         return defaults(u);
     }
 
+    /** Fills what a database row holds for a user: the defaults, and each unfilled profile field as "" or 0. */
     private static Map<String, Object> defaults(Map<String, Object> u) {
         for (Object[] d : new Object[][]{{"group_id", 1}, {"is_vip", 0}, {"level", 0}, {"current_status", ""}, {"nickname", ""},
                 {"avatar", ""}, {"intro", ""}, {"images", new ArrayList<>()}, {"view_vip", 2}, {"sfzf_status", 0}, {"image_status", 0},
-                {"views_num", 0}, {"pid", 0}, {"xianxia", 0}, {"status", 1}, {"ctime", now()}}) u.putIfAbsent((String) d[0], d[1]);
+                {"views_num", 0}, {"pid", 0}, {"xianxia", 0}, {"status", 1}, {"weight", ""}, {"ctime", now()}}) u.putIfAbsent((String) d[0], d[1]);
+        for (String k : Api.INTS) u.putIfAbsent(k, 0);
+        for (String k : Api.STRS) u.putIfAbsent(k, "");
         u.putIfAbsent("uid", 100000 + i(u.get("id")));
         return u;
     }

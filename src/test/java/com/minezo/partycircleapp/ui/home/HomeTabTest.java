@@ -5,13 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.minezo.partycircleapp.R;
+import com.minezo.partycircleapp.databinding.FragmentHomeBinding;
+import com.minezo.partycircleapp.ui.home.viewmodel.HomeViewModel;
 import com.minezo.partycircleapp.ui.main.MainActivity;
 import com.minezo.partycircleapp.ui.personal.PersonalInfoActivity;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -39,6 +45,24 @@ public class HomeTabTest extends ScreenTestBase {
         assertEquals(2, started(main, SoubretteHomepageActivity.class).getIntExtra("service_id", 0));
         tap(main, "同城派对");
         assertEquals(2, started(main, ShopActivity.class).getIntExtra("shop_tpe", -1));
+    }
+
+    @Test
+    public void savingTheInfoFormEndsTheNag() throws Exception {
+        signIn("13907000003");
+        MainActivity main = launch(MainActivity.class, null);
+        waitUntil("the nag", () -> openDialog() != null);
+        tap(dialog(), "前往完善");
+        PersonalInfoActivity info = Robolectric.buildActivity(PersonalInfoActivity.class, started(main, PersonalInfoActivity.class)).setup().get();
+        waitUntil("the profile", () -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof QMUITipDialog && d.isShowing()));
+        tap(info, "保存");
+        waitUntil("the save", () -> "修改信息成功！".equals(latestToast()));
+
+        MainActivity again = launch(MainActivity.class, null);
+        waitUntil("matchmakers", () -> shown(again).contains("|王红娘|"));
+        HomeViewModel home = DataBindingUtil.<FragmentHomeBinding>getBinding(again.getSupportFragmentManager().findFragmentByTag("easy_navigation_0").getView()).getViewModel();
+        waitUntil("the profile's state", () -> "5".equals(home.ue.quryInfoIsCompeletEvent.getValue()));
+        assertNull(openDialog());
     }
 
     @Test

@@ -150,6 +150,16 @@ public class MarryTabTest extends AppTestBase {
         assertEquals(((Number) member.get("id")).intValue(), next.getIntExtra("personal_homepage_id", 0));
     }
 
+    @Test
+    public void parentRowsShowMaritalStatusAndIncomeAsLabels() throws Exception {
+        user("13908000005", 1, false);
+        FragmentMarryBinding b = datingTab();
+        waitShown(b.getRoot(), "小美");
+        tap(b.getRoot(), "家长");
+        waitShown(b.getRoot(), "张妈妈");
+        assertTrue(shown(b.getRoot()), shown(b.getRoot()).contains("|北京市，1994年，未婚，身高175cm，体重68KG，本科，教育教师，年收入10-20万，籍贯(老家)|"));
+    }
+
     /** The heart of a list item: its clickable image. */
     static View heart(View item) {
         if (item instanceof ImageView && item.isClickable()) return item;

@@ -14,6 +14,7 @@ import com.minezo.partycircleapp.ui.marry.PersonalHomepageActivity;
 
 import org.junit.Test;
 
+import java.time.LocalDate;
 import java.util.Map;
 
 /** J17 (who liked / followed me) and J18 (my follows). */
@@ -81,5 +82,17 @@ public class FansFollowsTest extends PersonalScreens {
         waitUntil("the unfollow", () -> "取消关注成功！".equals(latestToast()));
         waitUntil("the reload", () -> rows(root).isEmpty());
         assertTrue(follows(me.get("id"), single.get("id")) && !follows(me.get("id"), red.get("id")));
+    }
+
+    @Test
+    public void myFollowsShowTheAgeInYears() throws Exception {
+        Map<String, Object> single = user("13911000221", 1, "Aged Amy");
+        call((String) single.get("token"), "userdata/add_user_data", map("birthday", LocalDate.now().minusYears(30).toString(), "height", "168cm", "income", "3"));
+        Map<String, Object> me = user("13911000222", 1, "Follower Two");
+        call((String) me.get("token"), "userdata/info_collection", map("id", single.get("id")));
+
+        View root = root(launch(MyFollowActivity.class, null));
+        waitUntil("the single", () -> rows(root).size() == 1);
+        assertEquals("30岁 | 168cm | 10-20万", ((LayoutItemFollowBinding) rows(root).get(0)).tag2.getText().toString());
     }
 }

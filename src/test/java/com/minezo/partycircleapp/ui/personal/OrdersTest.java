@@ -56,7 +56,8 @@ public class OrdersTest extends PersonalScreens {
         waitUntil("the reload", () -> "牵线完成".equals(status((LayoutItemOrderBinding) rows(root).get(0))));
         tap(rows(root).get(1).getRoot(), "牵线失败");
         waitUntil("the failure", () -> "牵线失败！".equals(latestToast()));
-        assertEquals("1 3 2", orders.get(0).get("status") + " " + orders.get(1).get("status") + " " + orders.get(2).get("status"));
+        assertEquals("1 4 4", orders.get(0).get("status") + " " + orders.get(1).get("status") + " " + orders.get(2).get("status"));
+        assertEquals("0 1", orders.get(1).get("success") + " " + orders.get(2).get("success"));
 
         row = (LayoutItemOrderBinding) rows(root).get(0);
         click(button(row.getRoot()));
@@ -69,10 +70,29 @@ public class OrdersTest extends PersonalScreens {
     }
 
     @Test
+    public void settledIntroductionsLoseTheirButtonsAndCountAsFinished() throws Exception {
+        orders("1391100042");
+        signIn("13911000421");
+        MyOrdersActivity activity = launch(MyOrdersActivity.class, null);
+        View root = root(activity);
+        waitUntil("the introductions", () -> rows(root).size() == 3);
+        tap(rows(root).get(0).getRoot(), "牵线成功");
+        waitUntil("the reload", () -> "牵线完成".equals(status((LayoutItemOrderBinding) rows(root).get(0))));
+        settle(activity);
+        tap(rows(root).get(1).getRoot(), "牵线失败");
+        waitUntil("the reload", () -> "牵线完成".equals(status((LayoutItemOrderBinding) rows(root).get(1))));
+        settle(activity);
+        for (int i = 0; i < 2; i++) assertFalse(shows(rows(root).get(i).getRoot(), "牵线成功") || shows(rows(root).get(i).getRoot(), "牵线失败"));
+        assertTrue(shows(rows(root).get(2).getRoot(), "牵线成功") && shows(rows(root).get(2).getRoot(), "牵线失败"));
+        tap(root, "已完成");
+        waitUntil("the finished introductions", () -> rows(root).size() == 2);
+    }
+
+    @Test
     public void buyerSeesTheirOrdersByState() throws Exception {
         List<Map<String, Object>> orders = orders("1391100041");
         synchronized (server.store) {
-            orders.get(0).put("status", 2);
+            orders.get(0).put("status", 4);
         }
         signIn("13911000413");
         View root = root(launch(MyOrdersActivity.class, null));
