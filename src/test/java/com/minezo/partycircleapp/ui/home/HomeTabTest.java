@@ -13,11 +13,8 @@ import com.minezo.partycircleapp.databinding.FragmentHomeBinding;
 import com.minezo.partycircleapp.ui.home.viewmodel.HomeViewModel;
 import com.minezo.partycircleapp.ui.main.MainActivity;
 import com.minezo.partycircleapp.ui.personal.PersonalInfoActivity;
-import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -53,8 +50,8 @@ public class HomeTabTest extends ScreenTestBase {
         MainActivity main = launch(MainActivity.class, null);
         waitUntil("the nag", () -> openDialog() != null);
         tap(dialog(), "前往完善");
-        PersonalInfoActivity info = Robolectric.buildActivity(PersonalInfoActivity.class, started(main, PersonalInfoActivity.class)).setup().get();
-        waitUntil("the profile", () -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof QMUITipDialog && d.isShowing()));
+        PersonalInfoActivity info = launch(PersonalInfoActivity.class, started(main, PersonalInfoActivity.class).getExtras());
+        settle(info);
         tap(info, "保存");
         waitUntil("the save", () -> "修改信息成功！".equals(latestToast()));
 

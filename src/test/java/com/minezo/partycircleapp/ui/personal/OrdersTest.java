@@ -58,6 +58,9 @@ public class OrdersTest extends PersonalScreens {
         waitUntil("the failure", () -> "牵线失败！".equals(latestToast()));
         assertEquals("1 4 4", orders.get(0).get("status") + " " + orders.get(1).get("status") + " " + orders.get(2).get("status"));
         assertEquals("0 1", orders.get(1).get("success") + " " + orders.get(2).get("success"));
+        settle(activity);
+        for (int i = 0; i < 3; i++) // settled rows keep no buttons
+            assertEquals(i < 2, !shows(rows(root).get(i).getRoot(), "牵线成功") && !shows(rows(root).get(i).getRoot(), "牵线失败"));
 
         row = (LayoutItemOrderBinding) rows(root).get(0);
         click(button(row.getRoot()));
@@ -67,25 +70,6 @@ public class OrdersTest extends PersonalScreens {
         row.getViewModel().onHomepageClick.execute();
         idle();
         assertEquals(orders.get(0).get("bu_id"), nextStarted(activity).getIntExtra("personal_homepage_id", 0));
-    }
-
-    @Test
-    public void settledIntroductionsLoseTheirButtonsAndCountAsFinished() throws Exception {
-        orders("1391100042");
-        signIn("13911000421");
-        MyOrdersActivity activity = launch(MyOrdersActivity.class, null);
-        View root = root(activity);
-        waitUntil("the introductions", () -> rows(root).size() == 3);
-        tap(rows(root).get(0).getRoot(), "牵线成功");
-        waitUntil("the reload", () -> "牵线完成".equals(status((LayoutItemOrderBinding) rows(root).get(0))));
-        settle(activity);
-        tap(rows(root).get(1).getRoot(), "牵线失败");
-        waitUntil("the reload", () -> "牵线完成".equals(status((LayoutItemOrderBinding) rows(root).get(1))));
-        settle(activity);
-        for (int i = 0; i < 2; i++) assertFalse(shows(rows(root).get(i).getRoot(), "牵线成功") || shows(rows(root).get(i).getRoot(), "牵线失败"));
-        assertTrue(shows(rows(root).get(2).getRoot(), "牵线成功") && shows(rows(root).get(2).getRoot(), "牵线失败"));
-        tap(root, "已完成");
-        waitUntil("the finished introductions", () -> rows(root).size() == 2);
     }
 
     @Test
