@@ -51,8 +51,7 @@ public class HomeTabTest extends ScreenTestBase {
         waitUntil("the nag", () -> openDialog() != null);
         tap(dialog(), "前往完善");
         PersonalInfoActivity info = launch(PersonalInfoActivity.class, started(main, PersonalInfoActivity.class).getExtras());
-        settle(info);
-        tap(info, "保存");
+        tap(info, "保存"); // once the profile is loaded
         waitUntil("the save", () -> "修改信息成功！".equals(latestToast()));
 
         MainActivity again = launch(MainActivity.class, null);

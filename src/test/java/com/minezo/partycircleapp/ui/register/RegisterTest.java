@@ -170,8 +170,7 @@ public class RegisterTest extends AppTestBase {
         int provinces = ((List<?>) call(null, "index/area_list", map()).get("data")).size();
         for (int start = 0; start < 2; start++) {
             MainActivity main = launch(MainActivity.class, null);
-            settle(main);
-            click(text(main, "选择城市"));
+            click(text(main, "选择城市")); // once the regions' reply is in
             assertEquals(provinces, wheels().get(0).getMaxValue() + 1);
             ShadowDialog.getLatestDialog().dismiss();
         }
