@@ -78,6 +78,7 @@ public class HomeTabTest extends ScreenTestBase {
         synchronized (server.store) {
             all = server.store.count("user", u -> num(u.get("group_id")) == 2 && num(u.get("xianxia")) == 0);
         }
+        settle(main);
         list.scrollBy(0, 1 << 20);
         drag((android.view.View) list.getParent(), 0, -600);
         waitUntil("second page", () -> list.getAdapter().getItemCount() == all);

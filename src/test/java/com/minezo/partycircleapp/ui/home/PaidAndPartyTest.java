@@ -17,7 +17,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
-/** J9/J10 (paid WeChat exchange and delegation), J11 (party detail and sign-up), J12 (my parties). */
+/** J9/J10 (paid WeChat exchange and delegation, service packages), J11 (party detail and sign-up), J12 (my parties). */
 public class PaidAndPartyTest extends ScreenTestBase {
 
     private static Object data(Map<String, Object> me, String path, Object... kv) throws Exception {
@@ -62,6 +62,19 @@ public class PaidAndPartyTest extends ScreenTestBase {
             o.put("paid", 1);
         }
         assertEquals(1, ((List<?>) data(me, "user/order_lst", mine)).size());
+    }
+
+    @Test
+    public void servicePackageIsAnsweredUnpaid() throws Exception {
+        Map<String, Object> me = signIn("13907000033");
+        Activity a = launch(ServicePackgeDetailActivity.class, extras("service_id", 201));
+        waitUntil("package", () -> shown(a).contains("|基础牵线套餐|"));
+        tap(a, "立即购买");
+        waitUntil("answer", () -> UNPAID.equals(latestToast()));
+        Map<String, Object> o = order("package", me);
+        assertEquals(201, num(o.get("ref")));
+        assertEquals("999.00", o.get("price"));
+        assertEquals(0, num(o.get("paid")));
     }
 
     @Test

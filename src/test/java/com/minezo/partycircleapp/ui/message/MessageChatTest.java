@@ -113,6 +113,7 @@ public class MessageChatTest extends AppTestBase {
         ActivityController<MainActivity> main = messagesTab();
         RecyclerView rv = DataBindingUtil.<FragmentMessageBinding>findBinding(tab(main)).recyclerView;
         waitUntil("first page", () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 10);
+        settle(main.get());
         rv.scrollBy(0, 100000);
         waitUntil("second page", () -> rv.getAdapter().getItemCount() == 11);
         rv.scrollBy(0, -100000);

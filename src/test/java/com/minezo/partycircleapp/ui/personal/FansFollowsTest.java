@@ -55,6 +55,22 @@ public class FansFollowsTest extends PersonalScreens {
     }
 
     @Test
+    public void deletingAFanRemovesTheRowAndTheFollowRecord() throws Exception {
+        Map<String, Object> me = user("13911000231", 1, "Me Too");
+        for (String mobile : new String[]{"13911000232", "13911000233"}) {
+            Map<String, Object> fan = user(mobile, 1, "Fan " + mobile);
+            call((String) fan.get("token"), "userdata/info_collection", map("id", me.get("id")));
+        }
+        signIn("13911000231");
+
+        View fans = root(launch(MyFanActivity.class, null));
+        waitUntil("the two fans", () -> rows(fans).size() == 2);
+        click(((LayoutItemFanBinding) rows(fans).get(0)).btnDel);
+        waitUntil("the reload", () -> rows(fans).size() == 1);
+        assertEquals(1, server.store.count("follow", f -> f.get("tid").equals(me.get("id"))));
+    }
+
+    @Test
     public void myFollowsOpenTheRightHomepageAndUnfollow() throws Exception {
         Map<String, Object> single = user("13911000211", 1, "Followed Sue");
         Map<String, Object> red = user("13911000212", 2, "Followed Red");

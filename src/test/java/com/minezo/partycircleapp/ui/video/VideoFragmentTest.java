@@ -157,6 +157,7 @@ public class VideoFragmentTest extends AppTestBase {
         click(top.btnParent);
         waitUntil("the parents' videos", () -> "家长九号10".equals(shown(f).intro.getText().toString()));
         assertEquals(10, list(f).getAdapter().getItemCount());
+        settle(main);
         list(f).scrollBy(0, 100_000);
         waitUntil("the next page", () -> list(f).getAdapter().getItemCount() > 10);
         list(f).scrollToPosition(0);

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.minezo.mvvm.base.BaseViewModel;
 import com.minezo.mvvm.binding.command.BindingCommand;
 import com.minezo.mvvm.event.SingleLiveEvent;
+import com.minezo.partycircleapp.bean2.OpenVipBgBean;
 import com.minezo.partycircleapp.bean2.PackgeDetailBean;
 import com.minezo.partycircleapp.repository.UserRepository;
 import com.minezo.partycircleapp.repository.http.ApiDisposableObserver;
@@ -65,6 +66,19 @@ public class ServicePackgeViewModel extends BaseViewModel<UserRepository> {
 
     public BindingCommand onBuyClick = new BindingCommand(() -> {
         //点击购买按钮回调
+        model.creatPackageOrder(service_id, "")
+                .doOnSubscribe(this)
+                .doOnSubscribe(disposable -> {
+                    showProgressDialog();
+                })
+                .doFinally(() -> {
+                    dismissProgressDialog();
+                })
+                .subscribe(new ApiDisposableObserver<OpenVipBgBean>() {
+                    @Override
+                    public void onResult(OpenVipBgBean bean) {
+                    }
+                });
     });
 
     public static class  UIChangeEvent {

@@ -21,7 +21,7 @@ public class FanItemViewModel extends MultiItemViewModel {
 
     });
     public BindingCommand onDelClick = new BindingCommand(() -> {
-
+        ((MyfanViewModel) viewModel).delFan(id);
     });
 
     public BindingCommand onbackFanClick = new BindingCommand(() -> {

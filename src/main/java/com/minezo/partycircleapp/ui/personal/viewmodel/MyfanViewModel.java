@@ -140,6 +140,16 @@ public class MyfanViewModel extends BaseViewModel<UserRepository> {
         });
     }
 
+    public void delFan(int id){
+
+        model.delFan(id).doOnSubscribe(this).doOnSubscribe(d -> showProgressDialog()).doFinally(() -> dismissProgressDialog()).subscribe(new ApiDisposableObserver<BaseResultBean>() {
+            @Override
+            public void onResult(BaseResultBean data) {
+                getList(false);
+            }
+        });
+    }
+
     public void fanHaveread()
     {
         model.fanHaveread().doOnSubscribe(this).doOnSubscribe(d -> showProgressDialog()).doFinally(() -> dismissProgressDialog()).subscribe(new ApiDisposableObserver<BaseResultBean>() {
