@@ -113,10 +113,19 @@ public class MatchmakerPagesTest extends ScreenTestBase {
         assertEquals(2, open.getIntExtra("shop_uid", 0));
 
         int popularity = field("store", 101, "popularity");
+        Map<String, Object> male;
+        synchronized (server.store) {
+            male = server.store.insert("user", "nickname", "男会员甲", "group_id", 1, "sex", 1, "birthday", "1990-01-01", "xianxia", 1, "pid", 1, "status", 1);
+        }
         Activity d = launch(ShopDetailActivity.class, extras("shop_id", 101, "shop_uid", 1));
         waitUntil("detail and visit", () -> shown(d).contains("|深圳周末单身派对|") && field("store", 101, "popularity") == popularity + 1);
         // the visit is counted by a request sent beside the detail's, so the detail may answer the count just before it
         assertTrue(shown(d).contains("|人气" + (popularity + 1) + "|") || shown(d).contains("|人气" + popularity + "|"));
+        // the first tab's list is asked for without a loading dialog: the store's male member shows once it is answered
+        waitUntil("male members", () -> shown(d).contains("|男 | "));
+        synchronized (server.store) {
+            server.store.table("user").remove(male);
+        }
         tap(d, "女会员");
         waitUntil("female members", () -> shown(d).contains("|女 | "));
         click(heart((View) views(d, v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("女 | ")).get(0).getParent()));
