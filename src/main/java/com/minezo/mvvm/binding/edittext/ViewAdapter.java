@@ -86,9 +86,9 @@ public class ViewAdapter {
     public static void imageSpan(EditText editText, int icon) {
         // 0 means no icon resource is bound, so the hint stays plain.
         if (icon == 0) return;
-        // The leading space is the character the image span covers; by Java string concatenation a
-        // null hint becomes the text " null".
-        SpannableString spannableString = new SpannableString(" " + editText.getHint());
+        // The leading space is the character the image span covers; a null hint leaves only that
+        // space.
+        SpannableString spannableString = new SpannableString(" " + (editText.getHint() == null ? "" : editText.getHint()));
         Drawable drawable = ContextCompat.getDrawable(editText.getContext(), icon);
         // The icon is drawn 14dp wide by 18dp tall, whatever the drawable's own size.
         drawable.setBounds(0, 0, ScreenUtil.dp2px(editText.getContext(), 14), ScreenUtil.dp2px(editText.getContext(), 18));
