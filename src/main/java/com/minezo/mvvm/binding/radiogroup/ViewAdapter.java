@@ -19,6 +19,9 @@ public class ViewAdapter {
                 // i is the view id of the checked button, looked up to read its label, so the
                 // command receives the text rather than the id.
                 RadioButton radioButton = (RadioButton) radioGroup.findViewById(i);
+                if (radioButton == null) {
+                    return;
+                }
                 bindingCommand.execute(radioButton.getText().toString());
             }
         });
