@@ -13,6 +13,9 @@ public class ViewAdapter {
     @BindingAdapter(value = {"textArr"}, requireAll = false)
     public static void text(TabLayout tabLayout, List<String> stringList) {
 
+        if (stringList == null) {
+            return;
+        }
         // Clears the existing tabs first, so a new binding replaces them rather than appending.
         tabLayout.removeAllTabs();
         for (int i = 0; i < stringList.size(); i++) {
