@@ -217,6 +217,7 @@ public class Constant {
                     jsonObject = new JSONObject(responseStr);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return;
                 }
                 Iterator<String> it = jsonObject.keys();
                 while (it.hasNext()) {
