@@ -35,6 +35,8 @@ public abstract class MyBaseActivity<V extends ViewDataBinding, VM extends BaseV
 
     public QMUITipDialog tipDialog;//等待对话框
 
+    private AMapLocationClient locationClient;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -141,6 +143,7 @@ public abstract class MyBaseActivity<V extends ViewDataBinding, VM extends BaseV
      * 等待对话框
      */
     public void showDialogLoading(String string) {
+        loadingDialogDismiss();
         tipDialog = new QMUITipDialog.Builder(this)
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
                 .setTipWord(string)
@@ -149,6 +152,7 @@ public abstract class MyBaseActivity<V extends ViewDataBinding, VM extends BaseV
     }
 
     public void showDialogLoading() {
+        loadingDialogDismiss();
         tipDialog = new QMUITipDialog.Builder(this)
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
                 .create();
@@ -165,6 +169,11 @@ public abstract class MyBaseActivity<V extends ViewDataBinding, VM extends BaseV
     protected void onDestroy() {
         super.onDestroy();
         RxBus.get().unregister(this);
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
     }
 
     /**
@@ -220,6 +229,11 @@ public abstract class MyBaseActivity<V extends ViewDataBinding, VM extends BaseV
         option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
 //设置定位参数
         if (null != mLocationClient) {
+            if (locationClient != null) {
+                locationClient.stopLocation();
+                locationClient.onDestroy();
+            }
+            locationClient = mLocationClient;
             mLocationClient.setLocationOption(option);
 //停止定位后，本地定位服务并不会被销毁
             mLocationClient.stopLocation();
@@ -249,11 +263,25 @@ public abstract class MyBaseActivity<V extends ViewDataBinding, VM extends BaseV
             reader.close();
         } catch (IOException e) {
             e.printStackTrace();
+            response = null;
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         if (response == null) {
             return;
         }
         CityCodeBean cityCodeBean = GsonUtil.fromJson(response.toString(), CityCodeBean.class);
+        if (cityCodeBean == null || cityCodeBean.getDistricts() == null || cityCodeBean.getDistricts().isEmpty()) {
+            return;
+        }
         Constant.GD_AD_CODE = cityCodeBean.getDistricts().get(0).getAdcode();
     }
 }

@@ -121,6 +121,12 @@ public class AMapLocationClient {
         locationManager.removeUpdates(updates);
     }
 
+    /** Stops locating and drops the listener: the client is not used again. */
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
     private boolean isOnce() {
         return option.getLocationPurpose() == AMapLocationClientOption.AMapLocationPurpose.SignIn;
     }
