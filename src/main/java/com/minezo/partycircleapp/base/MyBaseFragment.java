@@ -100,6 +100,7 @@ public abstract class MyBaseFragment<V extends ViewDataBinding, VM extends BaseV
      * 等待对话框
      */
     public void showDialogLoading(String string) {
+        loadingDialogDismiss();
         tipDialog = new QMUITipDialog.Builder(getActivity())
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
                 .setTipWord(string)
@@ -111,6 +112,7 @@ public abstract class MyBaseFragment<V extends ViewDataBinding, VM extends BaseV
      * 等待对话框
      */
     public void showDialogLoading() {
+        loadingDialogDismiss();
         tipDialog = new QMUITipDialog.Builder(getActivity())
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
                 .create();
