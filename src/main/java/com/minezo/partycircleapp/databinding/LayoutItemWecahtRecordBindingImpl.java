@@ -299,8 +299,8 @@ public class LayoutItemWecahtRecordBindingImpl extends LayoutItemWecahtRecordBin
                     ViewModelPhoneGetValue = ViewModelPhone.getValue();
                 }
 
-                // read String.format("微信号：%s", ViewModel.phone.getValue())
-                ViewModelPhoneGetValueFormatPhone1 = java.lang.String.format("微信号：%s", ViewModelPhoneGetValue);
+                // read String.format("手机号：%s", ViewModel.phone.getValue())
+                ViewModelPhoneGetValueFormatPhone1 = java.lang.String.format("手机号：%s", ViewModelPhoneGetValue);
             }
             if ((dirtyFlags & 0xe0L) != 0) {
 
