@@ -463,6 +463,8 @@ public class UserRepository extends Repository {
     public Observable<BaseResponse<List<VideoCommentListBean>>> getVideoCommentList(int limit, int page, int id) {
         return RetrofitManager.getInstance().provideService()
                 .getVideoCommentList(new ParamBuilder()
+                        .add("limit", limit)
+                        .add("page", page)
                         .add("id", id)
                         .createRequestBody())
                 .compose(SchedulersCompat.ioTransformer());
