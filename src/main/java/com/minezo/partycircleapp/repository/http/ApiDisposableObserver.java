@@ -78,6 +78,7 @@ public abstract class ApiDisposableObserver<T> extends DisposableObserver<BaseRe
                 break;
             default:
                 onErrorToast(response.getMsg());
+                onCodeProcess(code, response.getMsg());
                 break;
         }
     }
