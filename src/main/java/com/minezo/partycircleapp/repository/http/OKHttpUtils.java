@@ -3,6 +3,7 @@ package com.minezo.partycircleapp.repository.http;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -66,7 +67,7 @@ public class OKHttpUtils {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                Log.d("onFailure", e.getMessage());
+                Log.d("onFailure", String.valueOf(e.getMessage()));
                 toast(activity);
             }
 
@@ -74,6 +75,7 @@ public class OKHttpUtils {
             public void onResponse(Call call, Response response) throws IOException {
                 if (response.code() != 200) {
                     toast(activity);
+                    response.close();
                     return;
                 }
                 JSONObject jsonObject = null;
@@ -116,7 +118,7 @@ public class OKHttpUtils {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                Log.d("onFailure", e.getMessage());
+                Log.d("onFailure", String.valueOf(e.getMessage()));
                 toast(activity);
             }
 
@@ -124,6 +126,7 @@ public class OKHttpUtils {
             public void onResponse(Call call, Response response) throws IOException {
                 if (response.code() != 200) {
                     toast(activity);
+                    response.close();
                     return;
                 }
                 JSONObject jsonObject = null;
@@ -163,7 +166,7 @@ public class OKHttpUtils {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                Log.d("onFailure", e.getMessage());
+                Log.d("onFailure", String.valueOf(e.getMessage()));
                 toast(activity);
             }
 
@@ -171,6 +174,7 @@ public class OKHttpUtils {
             public void onResponse(Call call, Response response) throws IOException {
                 if (response.code() != 200) {
                     toast(activity);
+                    response.close();
                     return;
                 }
                 JSONObject jsonObject = null;
@@ -205,7 +209,7 @@ public class OKHttpUtils {
             builder.append("&");
             builder.append(entry.getKey());
             builder.append("=");
-            builder.append(entry.getValue());
+            builder.append(Uri.encode(entry.getValue()));
         }
 
         Request request = new Request.Builder()
@@ -216,7 +220,7 @@ public class OKHttpUtils {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                Log.d("onFailure", e.getMessage());
+                Log.d("onFailure", String.valueOf(e.getMessage()));
                 toast(activity);
             }
 
@@ -225,6 +229,7 @@ public class OKHttpUtils {
             public void onResponse(Call call, Response response) throws IOException {
                 if (response.code() != 200) {
                     toast(activity);
+                    response.close();
                     return;
                 }
                 JSONObject jsonObject = null;
