@@ -49,6 +49,7 @@ public class LocalRepository extends BaseModel {
 
 
     public void saveBaseUrl(String value) {
+        baseUrl = value;
         sp.putString(SP_BASE_URL, value);
     }
 
