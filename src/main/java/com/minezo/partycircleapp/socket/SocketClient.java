@@ -37,7 +37,7 @@ public class SocketClient {
             @Override
             public void run() {
                 try {
-                    Socket socket = new Socket(ipAddress, SOCKET_PORT);
+                    socket = new Socket(ipAddress, SOCKET_PORT);
                     //设置 60 秒没有数据流动就判定连接断开
                     socket.setSoTimeout(60000);
                     printWriter = new PrintWriter(new BufferedWriter(new OutputStreamWriter(socket.getOutputStream(), "UTF-8")), true);//第二个参数为true，在println时就会被刷新到输出流
@@ -45,6 +45,13 @@ public class SocketClient {
                     receiveMsg(callback);
                 } catch (Exception e) {
                     LogUtil.d(TAG + "connectService:" + e.getMessage());
+                } finally {
+                    if (socket != null) {
+                        try {
+                            socket.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                 }
             }
         }).start();
