@@ -100,6 +100,7 @@ public class ShopActivity extends MyBaseActivity<ActivityShopBinding, ShopViewMo
                 int position = tab.getPosition();
                 viewModel.type.setValue(position);
                 viewModel.page = 1;
+                viewModel.finishLoadNoMoreData.setValue(false);
                 viewModel.getList(false);
             }
 
