@@ -58,7 +58,6 @@ public class HomeViewModel extends BaseViewModel<UserRepository> {
         baseResultObservable.subscribe(new ApiDisposableObserver<List<MatchListBean>>() {
             @Override
             public void onResult(List<MatchListBean> matchListBeans) {
-                key.setValue("");
                 if (page == 1){
                     list.clear();
                 }
