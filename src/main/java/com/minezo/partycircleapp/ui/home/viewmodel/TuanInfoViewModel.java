@@ -94,6 +94,7 @@ public class TuanInfoViewModel extends BaseViewModel<UserRepository> {
                             list.clear();
                         }
                         if(list2!=null && list2.size()>=0 ) {
+                            enableLoad.setValue(true);
                             for (int i = 0; i < list2.size(); i++) {
                                 ShopDetailMemberBean bean = list2.get(i);
                                 MemberInfoItemViewModel memberVM = new MemberInfoItemViewModel(TuanInfoViewModel.this,bean,i,url,name);
@@ -122,6 +123,8 @@ public class TuanInfoViewModel extends BaseViewModel<UserRepository> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        finishRefushData.setValue(true);
+                        finishLoadMoreSuccess.setValue(true);
                     }
                 });
     }
