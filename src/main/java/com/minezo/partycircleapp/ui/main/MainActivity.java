@@ -177,7 +177,7 @@ public class MainActivity extends MyBaseActivity<ActivityMainBinding, MainViewMo
     }
 
 
-    private long exitTime = System.currentTimeMillis();
+    private long exitTime = 0;
     @Override
     public void onBackPressed() {
         // 在2秒之内按两次back就退出
