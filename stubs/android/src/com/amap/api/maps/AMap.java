@@ -37,7 +37,8 @@ public class AMap {
     }
 
     public void moveCamera(CameraUpdate update) {
-        if (moveTo(update.position) && cameraChangeListener != null) {
+        CameraPosition position = Float.isNaN(update.position.zoom) ? new CameraPosition(update.position.target, camera.zoom) : update.position;
+        if (moveTo(position) && cameraChangeListener != null) {
             cameraChangeListener.onCameraChangeFinish(camera);
         }
     }

@@ -15,4 +15,9 @@ public class CameraUpdateFactory {
     public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
         return new CameraUpdate(new CameraPosition(latLng, zoom));
     }
+
+    /** Centres the map on latLng and keeps the zoom level (NaN stands for the camera's own). */
+    public static CameraUpdate changeLatLng(LatLng latLng) {
+        return new CameraUpdate(new CameraPosition(latLng, Float.NaN));
+    }
 }

@@ -26,6 +26,8 @@ public class MapActivity extends MyBaseActivity<ActivityMapBinding, MapViewModel
 
     public AMap aMap;
 
+    private LatLng lastGeoTarget;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,8 +39,8 @@ public class MapActivity extends MyBaseActivity<ActivityMapBinding, MapViewModel
     public void initView() {
         super.initView();
         aMap = binding.mapView.getMap();
-        lat = Float.parseFloat(getIntent().getExtras().getString("lat1"));
-        lng = Float.parseFloat(getIntent().getExtras().getString("lng1"));
+        lat = Double.parseDouble(getIntent().getExtras().getString("lat1"));
+        lng = Double.parseDouble(getIntent().getExtras().getString("lng1"));
         initMap();
         createMarker(lat,lng);
 
@@ -59,6 +61,10 @@ public class MapActivity extends MyBaseActivity<ActivityMapBinding, MapViewModel
             @Override
             public void onCameraChangeFinish(CameraPosition cameraPosition) {
                 LatLng target = cameraPosition.target;
+                if (target.equals(lastGeoTarget)) {
+                    return;
+                }
+                lastGeoTarget = target;
                 try {
                     Geo(target);
                 } catch (AMapException e) {
@@ -88,7 +94,7 @@ public class MapActivity extends MyBaseActivity<ActivityMapBinding, MapViewModel
                         viewModel.detail.setValue(result.getRegeocodeAddress().getTownship()+""+result.getRegeocodeAddress().getStreetNumber().getStreet()+""+result.getRegeocodeAddress().getStreetNumber().getNumber());
                         viewModel.address.setValue(addressName);
                         LogUtil.d("address=="+result.getRegeocodeAddress().getProvince()+"=="+result.getRegeocodeAddress().getCity()+"=="+result.getRegeocodeAddress().getDistrict()+"=="+result.getRegeocodeAddress().getTownship()+"=="+result.getRegeocodeAddress().getStreetNumber().getStreet()+"=="+result.getRegeocodeAddress().getStreetNumber().getNumber()+"===="+result.getRegeocodeAddress().toString());
-                        createMarker(latLng.latitude,latLng.longitude);
+                        aMap.moveCamera(CameraUpdateFactory.changeLatLng(latLng));
                     }
                 }
             }
