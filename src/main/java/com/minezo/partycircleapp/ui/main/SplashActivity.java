@@ -61,6 +61,9 @@ public class SplashActivity extends MyBaseActivity<ActivitySplashBinding, Splash
         super.initViewObservable();
 
         viewModel.content.observe(this, value -> {
+            if (!LocalRepository.getInstance().getAgree().booleanValue()) {
+                agreementDialog();
+            }
         });
 
         // Empty or null url values are ignored, so the overlay and countdown start only once a
