@@ -140,6 +140,8 @@ public class MarryViewModel extends BaseViewModel<UserRepository> {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                finishRefushData.setValue(true);
+                finishLoadMoreSuccess.setValue(true);
             }
         });
     }
