@@ -194,7 +194,7 @@ public class ParentHomepageViewModel extends BaseViewModel<UserRepository> {
                 });
     }
     public void payGiftOrder(int id, String notes, String amount) {
-        model.payGiftOrder(id, "", amount, "" + homepage_id, 1)
+        model.payGiftOrder(id, notes, amount, "" + homepage_id, 1)
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showProgressDialog())
                 .doFinally(this::dismissProgressDialog)
