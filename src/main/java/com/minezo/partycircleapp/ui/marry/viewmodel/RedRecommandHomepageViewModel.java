@@ -122,6 +122,7 @@ public class RedRecommandHomepageViewModel extends BaseViewModel<UserRepository>
                             data_list.add(bean.getIncome_text());
                             data_list.add("户籍（老家）："+bean.getKoseki_text());
                             data.setValue(data_list);
+                            List<String> images = bean.getImages() != null ? bean.getImages() : new ArrayList<>();
                             isvip_visiable.setValue(bean.getView_vip());
                             if(bean.getView_vip() == 1){
                                 if(LocalRepository.getInstance().getVip() == 1){//是会员
@@ -129,12 +130,12 @@ public class RedRecommandHomepageViewModel extends BaseViewModel<UserRepository>
                                 }else{
                                     is_mohu.setValue(true);
                                 }
-                                for (int i=0;i<bean.getImages().size();i++){
-                                    PictureItemViewModel itemViewModel = new PictureItemViewModel(RedRecommandHomepageViewModel.this,i, bean.getImages().get(i),is_mohu.getValue());
+                                for (int i=0;i<images.size();i++){
+                                    PictureItemViewModel itemViewModel = new PictureItemViewModel(RedRecommandHomepageViewModel.this,i, images.get(i),is_mohu.getValue());
                                     list.add(itemViewModel);
                                 }
                             }else{
-                                isbuyWx(bean.getImages());
+                                isbuyWx(images);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
