@@ -55,8 +55,9 @@ public class ChatActivity extends MyBaseActivity<ActivityChatBinding, ChatViewMo
             super.handleMessage(msg);
             switch (msg.what) {
                 case 0:
-                    if (cliet != null) {
-                        cliet.close();
+                    MyWebSocketClient current = cliet;
+                    if (current != null) {
+                        current.close();
                     }
                     break;
 
@@ -166,8 +167,9 @@ public class ChatActivity extends MyBaseActivity<ActivityChatBinding, ChatViewMo
         if (handler != null) {
             handler = null;
         }
-        if (cliet != null) {
-            cliet.close();
+        MyWebSocketClient current = cliet;
+        if (current != null) {
+            current.close();
         }
     }
 
@@ -194,8 +196,9 @@ public class ChatActivity extends MyBaseActivity<ActivityChatBinding, ChatViewMo
         });
 
         viewModel.ue.clientMsgEvcent.observe(this, s -> {
-            if (cliet != null && cliet.isOpen()) {
-                cliet.send(s);
+            MyWebSocketClient current = cliet;
+            if (current != null && current.isOpen()) {
+                current.send(s);
             }
         });
     }
