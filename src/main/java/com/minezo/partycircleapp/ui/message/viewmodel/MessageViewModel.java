@@ -95,6 +95,7 @@ public class MessageViewModel extends BaseViewModel<UserRepository> {
                         list.add(new MessageItemViewModel(MessageViewModel.this, data.get(i), list.size()));
                     }
                     finishRefushData.setValue(true);
+                    enableLoad.setValue(true);
                     if (data.size() < PAGESIZE)
                         finishLoadNoMoreData.setValue(true);
                     else {
