@@ -46,6 +46,7 @@ public class MyCommentViewModel extends BaseViewModel<UserRepository> {
     }
 
     public void getList(Boolean noload) {
+        final int requestPage = page;
         Observable<BaseResponse<List<MsgCommentVideoListBean>>> observable = model.getCommentVideoList(PAGESIZE, page).doOnSubscribe(this);
         if (!noload) {
             observable = observable.doOnSubscribe(d -> showProgressDialog()).doFinally(() -> dismissProgressDialog());
@@ -53,6 +54,8 @@ public class MyCommentViewModel extends BaseViewModel<UserRepository> {
         observable.subscribe(new ApiDisposableObserver<List<MsgCommentVideoListBean>>() {
             @Override
             public void onResult(List<MsgCommentVideoListBean> data) {
+                if (requestPage != page)
+                    return;
                 if (page == 1)
                     list.clear();
                 if (data != null) {
