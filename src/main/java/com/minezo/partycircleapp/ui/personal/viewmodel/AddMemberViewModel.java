@@ -308,6 +308,7 @@ public class AddMemberViewModel extends BaseViewModel<UserRepository>
                                 introduce.setValue(bean.getIntro());
                                 phone.setValue(bean.getMobile());
                                 contact_person.setValue(Constant.ll[bean.getMobile_type()]);
+                                mobilie_type.setValue(bean.getMobile_type() + "");
                                 qian_price.setValue(bean.getQx_price());
 
                                 areaId = bean.getAreas_qu();
