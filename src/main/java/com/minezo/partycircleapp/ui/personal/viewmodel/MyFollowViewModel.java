@@ -81,7 +81,7 @@ public class MyFollowViewModel extends BaseViewModel<UserRepository> {
                     @Override
                     public void onResult(BaseResultBean baseResultBean) {
                         showToast("取消关注成功！");
-                        getList(false);
+                        refesh();
                     }
                 });
     }
