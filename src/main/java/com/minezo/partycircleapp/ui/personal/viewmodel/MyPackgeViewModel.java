@@ -151,7 +151,8 @@ public class MyPackgeViewModel extends BaseViewModel<UserRepository> {
 
 
     public BindingCommand onCashClick = new BindingCommand(() -> {
-        if (Double.parseDouble(all_money.getValue()) > 0){
+        String money = all_money.getValue();
+        if (money != null && !money.trim().isEmpty() && Double.parseDouble(money) > 0){
             Bundle bundle = new Bundle();
             bundle.putString("cashout", all_money.getValue());
             startActivity(CashOutActivity.class, bundle);
