@@ -135,7 +135,7 @@ public class MyfanViewModel extends BaseViewModel<UserRepository> {
         model.follow(vuid).doOnSubscribe(this).doOnSubscribe(d -> showProgressDialog()).doFinally(() -> dismissProgressDialog()).subscribe(new ApiDisposableObserver<BaseResultBean>() {
             @Override
             public void onResult(BaseResultBean data) {
-                getList(false);
+                refesh();
             }
         });
     }
@@ -145,7 +145,7 @@ public class MyfanViewModel extends BaseViewModel<UserRepository> {
         model.delFan(id).doOnSubscribe(this).doOnSubscribe(d -> showProgressDialog()).doFinally(() -> dismissProgressDialog()).subscribe(new ApiDisposableObserver<BaseResultBean>() {
             @Override
             public void onResult(BaseResultBean data) {
-                getList(false);
+                refesh();
             }
         });
     }
