@@ -51,6 +51,8 @@ public class PersonalInfoViewModel extends BaseViewModel<UserRepository> {
     public int provinceId,cityId,areaId;
     public int cu_provinceId,cu_cityId,cu_areaId=0;
 
+    private boolean infoLoaded=false;
+
     public MutableLiveData<Integer> idcard_status=new MutableLiveData<>(1);
 
     public MutableLiveData<String> marryStatus_id=new MutableLiveData<>("");
@@ -129,6 +131,10 @@ public class PersonalInfoViewModel extends BaseViewModel<UserRepository> {
     });
 
     public BindingCommand onSaveClick=new BindingCommand(() -> {
+            if (!infoLoaded) {
+                showToast("用户信息加载失败，请重试");
+                return;
+            }
             Map<String, Object> params = new HashMap<>();
             params.put("avatar", url.getValue());
             params.put("height", height.getValue());
@@ -255,7 +261,6 @@ public class PersonalInfoViewModel extends BaseViewModel<UserRepository> {
                             job.setValue(result.getJobz_text()+"-"+result.getJob_text());
                             year_income.setValue(result.getIncome_text());
                             domicile.setValue(result.getKoseki_text());
-                            idcard_status.setValue(Integer.parseInt(result.getSfzf_status()));
                             introduce.setValue(result.getIntro());
 
 
@@ -282,6 +287,8 @@ public class PersonalInfoViewModel extends BaseViewModel<UserRepository> {
                                 }
                             }
 
+                            infoLoaded=true;
+                            idcard_status.setValue(Integer.parseInt(result.getSfzf_status()));
                         }catch (Exception e){
                             e.printStackTrace();
                         }
