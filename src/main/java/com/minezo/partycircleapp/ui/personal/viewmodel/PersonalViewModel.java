@@ -179,6 +179,8 @@ public class PersonalViewModel extends BaseViewModel<UserRepository> {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                finishRefushData.setValue(true);
+                finishLoadMoreSuccess.setValue(true);
             }
         });
     }
