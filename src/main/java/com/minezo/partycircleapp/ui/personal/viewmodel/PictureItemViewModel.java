@@ -18,6 +18,7 @@ import com.minezo.partycircleapp.util.AppUtils;
 import com.minezo.partycircleapp.util.BlurBitmapUtils;
 import com.minezo.partycircleapp.widget.photoview.PhotoViewActivity;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 
@@ -37,7 +38,10 @@ public class PictureItemViewModel extends MultiItemViewModel {
                 public void run() {
                     try {
                         URL url = new URL(AppUtils.getFullUrl(imgUrl));
-                        Bitmap bitmap = BitmapFactory.decodeStream(url.openStream());
+                        final Bitmap bitmap;
+                        try (InputStream in = url.openStream()) {
+                            bitmap = BitmapFactory.decodeStream(in);
+                        }
                         //获取到主线程的handler
                         new Handler(Looper.getMainLooper()).post(new Runnable() {
                             @Override
