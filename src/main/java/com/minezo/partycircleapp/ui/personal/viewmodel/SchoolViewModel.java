@@ -121,6 +121,9 @@ public class SchoolViewModel extends BaseViewModel<UserRepository> {
      */
     public void initCountDownTimer(long countDownInterval) {
         CountDownStatus countDownStatus = new CountDownStatus();
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
         mCountDownTimer = new CountDownTimer(countDownInterval, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -135,6 +138,14 @@ public class SchoolViewModel extends BaseViewModel<UserRepository> {
                 mCountDownLiveData.setValue(countDownStatus);
             }
         };
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
     }
 
 
