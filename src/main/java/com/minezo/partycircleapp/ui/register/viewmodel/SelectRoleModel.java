@@ -34,7 +34,8 @@ public class SelectRoleModel extends BaseViewModel<UserRepository> {
     @Override
     public void load() {
         getConfigInfo();
-        isSelect.setValue(LocalRepository.getInstance().getRoleType());
+        roletype = LocalRepository.getInstance().getRoleType();
+        isSelect.setValue(roletype);
 
     }
 
