@@ -59,7 +59,7 @@ public class UploadPhotoViewModel extends BaseViewModel<UserRepository> {
         String half_url="";
         int positon=0;
         // A full list of 9 holds only images; otherwise the last entry is the add button
-        if (list.size()==9){
+        if (list.size()==9 && list.get(8) instanceof UploadImgItemViewModel){
             positon=list.size();
         }else
         {
