@@ -1,6 +1,7 @@
 package com.minezo.partycircleapp.ui.video;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -65,7 +66,7 @@ public class LiveVideoActivity extends MyBaseActivity<ActivityLiveVideoBinding, 
         setStatusbar(false);
         viewModel.deatilBean = (SchoolListBean)getIntent().getExtras().getSerializable("course_bean");
 
-        mVideoCurrantPosition = (int)(System.currentTimeMillis() - CommonUtils.getDate(viewModel.deatilBean.getDatetime()));
+        mVideoCurrantPosition = (int)Math.max(0L, Math.min((long)Integer.MAX_VALUE, System.currentTimeMillis() - CommonUtils.getDate(viewModel.deatilBean.getDatetime())));
         setTitle(viewModel.deatilBean.getTitle());
 
         viewModel.load();
@@ -239,11 +240,7 @@ public class LiveVideoActivity extends MyBaseActivity<ActivityLiveVideoBinding, 
                     }
                 }
             };
-            try {
-                cliet.connectBlocking();
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
+            cliet.connect();
         }
 
     }
@@ -277,6 +274,7 @@ public class LiveVideoActivity extends MyBaseActivity<ActivityLiveVideoBinding, 
         super.onDestroy();
         binding.videoView.release();
         if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         if (cliet != null) {
@@ -293,7 +291,7 @@ public class LiveVideoActivity extends MyBaseActivity<ActivityLiveVideoBinding, 
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.ue.shareDialogEvent.observe(this, o -> {
-            WXEntryActivity.shareWebPage("/myinfo/audiofry/audiofry?id="+viewModel.deatilBean.getId()+"&name="+viewModel.deatilBean.getTitle()+"&timesy="+mVideoCurrantPosition/1000,
+            WXEntryActivity.shareWebPage("/myinfo/audiofry/audiofry?id="+viewModel.deatilBean.getId()+"&name="+Uri.encode(viewModel.deatilBean.getTitle())+"&timesy="+mVideoCurrantPosition/1000,
                     viewModel.deatilBean.getTitle(), AppUtils.getFullUrl(viewModel.deatilBean.getPoster_image()));
         });
 
