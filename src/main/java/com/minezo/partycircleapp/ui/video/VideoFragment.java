@@ -104,14 +104,29 @@ public class VideoFragment extends MyBaseFragment<FragmentVideoBinding, Fragment
         PagerSnapHelper helper = new PagerSnapHelper();
         helper.attachToRecyclerView(binding.recyclerView);
 
+        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    View snapView = helper.findSnapView(recyclerView.getLayoutManager());
+                    if (snapView != null) {
+                        int snapPosition = recyclerView.getChildAdapterPosition(snapView);
+                        if (snapPosition != RecyclerView.NO_POSITION) {
+                            position = snapPosition;
+                        }
+                    }
+                }
+            }
+        });
+
         binding.recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(View view) {
-                position = binding.recyclerView.getChildAdapterPosition(view);
+                int attached = binding.recyclerView.getChildAdapterPosition(view);
                 LinearLayoutManager mll = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
                 int fin = mll.findFirstVisibleItemPosition();
-                Log.i("TAG", "onChildViewAttachedToWindow: " + position + "===" + fin);
-                ((FragmentVideoItemViewModel) viewModel.list.get(position)).is_thumb.setValue(true);
+                Log.i("TAG", "onChildViewAttachedToWindow: " + attached + "===" + fin);
+                ((FragmentVideoItemViewModel) viewModel.list.get(attached)).is_thumb.setValue(true);
 
             }
 
@@ -169,6 +184,10 @@ public class VideoFragment extends MyBaseFragment<FragmentVideoBinding, Fragment
 
         bottomSheetIdVideoCommViewModel.current_video_count.observe(this, count -> {
             ((FragmentVideoItemViewModel) viewModel.list.get(postion)).command_count.setValue("" + count);
+        });
+        bottomSheetDialog.setOnDismissListener(d -> {
+            bottomSheetIdVideoCommViewModel.current_video_count.removeObservers(this);
+            dialogBinding.unbind();
         });
         dialogBinding.btnClose.setOnClickListener(v -> bottomSheetDialog.dismiss());
         dialogBinding.btnSend.setOnClickListener(v -> {
@@ -240,8 +259,9 @@ public class VideoFragment extends MyBaseFragment<FragmentVideoBinding, Fragment
             handler.postDelayed(new Runnable() {
                 public void run() {
 
-                    if (!isFirst && viewModel.list.size() > 0) {
-                        VideoView vv_top_cover = binding.recyclerView.getChildAt(0).findViewById(R.id.video_view);
+                    View topChild = binding.recyclerView.getChildAt(0);
+                    if (!isFirst && viewModel.list.size() > 0 && topChild != null) {
+                        VideoView vv_top_cover = topChild.findViewById(R.id.video_view);
                         if (model.getPlaying()) {
                             ((FragmentVideoItemViewModel) viewModel.list.get(position)).isAuto.setValue(true);
                             if (!vv_top_cover.isPlaying()) {
