@@ -71,7 +71,7 @@ public class BottomSheetIdVideoCommViewModel extends BaseViewModel<UserRepositor
                     list.clear();
                 }
 
-                if (videoCommentListBeans != null && videoCommentListBeans.size() >= 0) {
+                if (videoCommentListBeans != null && videoCommentListBeans.size() > 0) {
                     for (int i = 0; i < videoCommentListBeans.size(); i++) {
                         VideoCommItemViewModel itemViewModel = new VideoCommItemViewModel(BottomSheetIdVideoCommViewModel.this, videoCommentListBeans.get(i), i);
                         list.add(itemViewModel);
@@ -80,6 +80,8 @@ public class BottomSheetIdVideoCommViewModel extends BaseViewModel<UserRepositor
                     finishRefushData.setValue(true);
                     finishLoadNoMoreData.setValue(true);
                 } else {
+                    current_video_count.setValue(list.size());
+                    finishRefushData.setValue(true);
                     if(BottomSheetIdVideoCommViewModel.this.page == 1) {
                         // 禁止加载
                         enableLoad.setValue(false);
