@@ -83,7 +83,8 @@ public class FragmentVideoViewModel extends BaseViewModel<UserRepository> {
                     list.clear();
                 }
 
-                if (videoListBeans != null && videoListBeans.size() >= 0) {
+                if (videoListBeans != null && videoListBeans.size() > 0) {
+                    enableLoad.setValue(true);
                     for (int i = 0; i < videoListBeans.size(); i++) {
                         FragmentVideoItemViewModel itemViewModel = new FragmentVideoItemViewModel(FragmentVideoViewModel.this, videoListBeans.get(i), i);
                         list.add(itemViewModel);
@@ -98,6 +99,8 @@ public class FragmentVideoViewModel extends BaseViewModel<UserRepository> {
                         finishLoadMoreSuccess.setValue(true);
                     }
                 } else {
+                    finishRefushData.setValue(true);
+                    finishLoadNoMoreData.setValue(true);
                     if(page == 1) {
                         // 禁止加载
                         enableLoad.setValue(false);
