@@ -25,9 +25,9 @@ public class AmapUtils {
         StringBuilder sb = new StringBuilder();
         sb.append("qqmap://map/routeplan?type=drive&policy=0&referer=exampleapp");
         if(lat1!=0){
-            sb.append("&from="+name1+"&fromcoord="+lat1+","+lng1);
+            sb.append("&from="+Uri.encode(name1)+"&fromcoord="+lat1+","+lng1);
         }
-        sb.append("&to=" + name2 + "&tocoord=" + lat2 + "," + lng2);
+        sb.append("&to=" + Uri.encode(name2) + "&tocoord=" + lat2 + "," + lng2);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setPackage(PN_TENCENT_MAP);
         intent.setData(Uri.parse(sb.toString()));
@@ -53,9 +53,9 @@ public class AmapUtils {
         StringBuilder sb = new StringBuilder();
         sb.append("amapuri://route/plan?sourceApplication=sampleapp");
         if(lat1!=0){
-            sb.append("&sname="+name1+"&slat=" + lat1 + "&slon=" + lng1);
+            sb.append("&sname="+Uri.encode(name1)+"&slat=" + lat1 + "&slon=" + lng1);
         }
-        sb.append("&dlat=" + lat2 + "&dlon=" + lng2+"&dname="+name2);
+        sb.append("&dlat=" + lat2 + "&dlon=" + lng2+"&dname="+Uri.encode(name2));
         sb.append("&dev=0");
         sb.append("&t=0");
 
