@@ -24,6 +24,7 @@ import com.minezo.partycircleapp.ui.main.PwdLoginActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.HashMap;
 
 /**
@@ -126,7 +127,14 @@ public class AppUtils {
         File dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         File file = new File(dir != null ? dir : context.getFilesDir(), "poster_" + System.currentTimeMillis() + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) throw new IOException("compress failed");
+        } catch (Exception e) {
+            e.printStackTrace();
+            file.delete();
+            return null;
+        }
+        // The saved file stands whether or not the gallery takes a copy of it.
+        try {
             MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), file.getName(), null);
         } catch (Exception e) {
             e.printStackTrace();
