@@ -67,7 +67,7 @@ public class CommonUtils {
             Date sourceDate = format.parse(dateString);
             TimeZone sourceZone = TimeZone.getTimeZone("GMT+08");
             Date endDate = transforTime(sourceDate, sourceZone, targetZone);
-            Date nowDate = transforTime(new Date(), sourceZone, targetZone);
+            Date nowDate = new Date();
             long duration = endDate.getTime() - nowDate.getTime();
             Log.d("test", "duration=" + duration);
             return duration;
@@ -97,8 +97,8 @@ public class CommonUtils {
         try {
             Date date = format.parse(dateString);
             TimeZone sourceZone = TimeZone.getTimeZone("GMT+08");
-            Date nowDate = transforTime(new Date(), sourceZone, targetZone);
-            diff = (date.getTime() - nowDate.getTime()) / 1000L;
+            Date nowDate = new Date();
+            diff = (transforTime(date, sourceZone, targetZone).getTime() - nowDate.getTime()) / 1000L;
         } catch (ParseException e) {
             e.printStackTrace();
             diff = 0L;
@@ -119,8 +119,7 @@ public class CommonUtils {
     public static float removeSplit(float value) {
         if (String.valueOf(value).contains(".")) {
             String indexStr = String.valueOf(value);
-            String substring = indexStr.substring(0, indexStr.indexOf("."));
-            value = Float.valueOf(substring).floatValue();
+            value = new BigDecimal(indexStr).setScale(0, BigDecimal.ROUND_DOWN).floatValue();
         }
         return value;
     }
@@ -225,6 +224,7 @@ public class CommonUtils {
             sourceDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(sourceDateString);
         } catch (ParseException e) {
             e.printStackTrace();
+            return sourceDateString;
         }
         return format.format(sourceDate);
     }
@@ -236,6 +236,7 @@ public class CommonUtils {
             sourceDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(sourceDateString);
         } catch (ParseException e) {
             e.printStackTrace();
+            return sourceDateString;
         }
         return format.format(sourceDate);
     }
@@ -251,6 +252,7 @@ public class CommonUtils {
             sourceDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(sourceDateString);
         } catch (ParseException e) {
             e.printStackTrace();
+            return sourceDateString;
         }
         return format.format(sourceDate);
     }
