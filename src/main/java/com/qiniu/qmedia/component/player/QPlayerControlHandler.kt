@@ -222,7 +222,7 @@ class QPlayerControlHandler(private val mQPlayerJNI: QPlayerJNI) : QIPlayerState
                         }
                     }
                     QPlayerNotify.NOTIFY_EVENT_SPEED_CHANGE -> {
-                        val speed = data!!.getFloat(QPlayerNotifyParamKeys.SPEED.value, 1.0f)
+                        speed = data!!.getFloat(QPlayerNotifyParamKeys.SPEED.value, 1.0f)
                         mQIPlayerSpeedListeners.forEach {
                             it.onSpeedChanged(speed)
                         }
@@ -610,8 +610,11 @@ class QPlayerControlHandler(private val mQPlayerJNI: QPlayerJNI) : QIPlayerState
      *      false - 失败
      */
     override fun setSpeed(speed: Float): Boolean {
-        this.speed = speed
-        return mQPlayerJNI.setSpeed(speed)
+        val ret = mQPlayerJNI.setSpeed(speed)
+        if (ret) {
+            this.speed = speed
+        }
+        return ret
     }
 
     private fun setCurrentQuality(userType: String, urlType: QURLType, quality:Int) {
