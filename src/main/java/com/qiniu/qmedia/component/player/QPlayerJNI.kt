@@ -390,7 +390,7 @@ class QPlayerJNI constructor(
         if (mNativePlayerPointer == 0L) { // 未初始化。
             return false;
         }
-        // 获取调用log函数的堆栈：索引0为getStackTrace，索引1为log函数本身，索引2才是调用者
+        // 获取调用log函数的堆栈：索引0为VMStack方法，索引1为getStackTrace，索引2为log函数本身，索引3才是调用者
         val callerStack = Thread.currentThread().stackTrace[LOG_STACK_TRACE_INDEX]
         var callerDetail = ""
         if (callerStack != null) {
@@ -591,7 +591,7 @@ class QPlayerJNI constructor(
         /**
          * Position in the current thread's stack trace that log reads to find its caller's frame.
          */
-        private const val LOG_STACK_TRACE_INDEX = 2;
+        private const val LOG_STACK_TRACE_INDEX = 3;
     }
 
     /**
