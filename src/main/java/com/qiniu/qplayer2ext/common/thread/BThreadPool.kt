@@ -93,6 +93,7 @@ class BThreadPool {
             }
         }
 
+        @Synchronized
         internal fun reset() {
             coreThreadPool.shutdownNow()
             mCoreThreadPool = null
