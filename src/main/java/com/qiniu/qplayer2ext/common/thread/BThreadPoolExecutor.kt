@@ -2,6 +2,7 @@ package com.qiniu.qplayer2ext.common.thread
 
 import android.util.Log
 import java.util.concurrent.AbstractExecutorService
+import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -36,7 +37,7 @@ class BThreadPoolExecutor(private val name:String) : AbstractExecutorService() {
     override fun execute(command: Runnable) {
         if (state != STATE_NORMAL) {
             Log.w(TAG, "execute skipped, state=$state")
-            return
+            throw RejectedExecutionException("$name-$poolId is shut down, state=$state")
         }
         val task = BThreadTask(poolId, name, taskNum.incrementAndGet(), command, isHighPriority)
         if (isRisky) {

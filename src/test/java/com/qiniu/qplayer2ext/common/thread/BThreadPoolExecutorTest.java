@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
+import java.util.concurrent.RejectedExecutionException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,10 +39,8 @@ public class BThreadPoolExecutorTest {
         Runnable queued = () -> { };
         waiting.execute(queued);
         assertEquals(Collections.singletonList(queued), waiting.shutdownNow());
-        CountDownLatch ran = new CountDownLatch(1);
-        waiting.execute(ran::countDown);
+        assertThrows(RejectedExecutionException.class, () -> waiting.execute(() -> { }));
         release.countDown();
-        assertFalse(ran.await(200, java.util.concurrent.TimeUnit.MILLISECONDS));
         busy.shutdown();
     }
 }
