@@ -91,7 +91,7 @@ class PlayerControlPanelContainer<T2 : ILogicProvider, T3 : CommonPlayableParams
         }
         getControlPanelConfigElement(type, screenType, displayOrientation)?.let {
             var controlPanelRoot : ControlPanelRoot? = getControlPanelRoot(type, screenType, displayOrientation)
-            if (it.layoutRes <= 0 && controlPanelRoot != null) {
+            if (it.layoutRes <= 0 && controlPanelRoot == null) {
                 Log.w(TAG, "control panel layout res is illegal")
                 return false
             }
