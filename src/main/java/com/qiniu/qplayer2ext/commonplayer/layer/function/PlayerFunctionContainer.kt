@@ -397,7 +397,7 @@ class PlayerFunctionContainer<T1 : ILogicProvider, T2 : CommonPlayableParams, T3
         var record: FunctionWidgetRecord<T1, T2, T3>? = null
 
         visitFunctionWidgets {
-            if (it.token.clazz == clazz) {
+            if (it.token.clazz == clazz && !it.isRemoving) {
                 record = it
             }
         }
