@@ -109,6 +109,7 @@ class PlayerGestureLayer(context: Context) : IPlayerGestureLayer {
 
         override fun onTouch(ev: MotionEvent) {
             if (ev.action == MotionEvent.ACTION_DOWN) {
+                mTouchDownEvent?.recycle()
                 mTouchDownEvent = MotionEvent.obtain(ev)
             }
             if (ev.action == MotionEvent.ACTION_CANCEL) {
