@@ -154,6 +154,8 @@ class PlayerGestureView(context: Context) : View(context) {
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 if (event.actionMasked == MotionEvent.ACTION_UP && mScrollAction != 0) {
                     mListener?.onScrollStop(mScrollAction, mScrollProgress, mScrollPoint)
+                } else if (mScrollAction != 0) {
+                    mListener?.onScrollCancel()
                 }
                 mScrollAction = 0
                 endResize(event)
