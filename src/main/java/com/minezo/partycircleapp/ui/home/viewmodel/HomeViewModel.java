@@ -84,6 +84,8 @@ public class HomeViewModel extends BaseViewModel<UserRepository> {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                finishRefushData.setValue(true);
+                finishLoadMoreSuccess.setValue(true);
             }
         });
     }

@@ -205,6 +205,8 @@ public class ShopDetailViewModel extends BaseViewModel<UserRepository> {
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
+                            finishRefushData.setValue(true);
+                            finishLoadMoreSuccess.setValue(true);
                         }
                     });
         } else {
@@ -239,6 +241,8 @@ public class ShopDetailViewModel extends BaseViewModel<UserRepository> {
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
+                    finishRefushData.setValue(true);
+                    finishLoadMoreSuccess.setValue(true);
                 }
             });
 

@@ -100,6 +100,8 @@ public class ShopViewModel extends BaseViewModel<UserRepository> {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
+                                finishRefushData.setValue(true);
+                                finishLoadMoreSuccess.setValue(true);
                             }
                         });
             } else {
@@ -136,6 +138,8 @@ public class ShopViewModel extends BaseViewModel<UserRepository> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        finishRefushData.setValue(true);
+                        finishLoadMoreSuccess.setValue(true);
                     }
                 });
 
@@ -184,6 +188,8 @@ public class ShopViewModel extends BaseViewModel<UserRepository> {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
+                                finishRefushData.setValue(true);
+                                finishLoadMoreSuccess.setValue(true);
                             }
                         });
             } else {
@@ -218,6 +224,8 @@ public class ShopViewModel extends BaseViewModel<UserRepository> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        finishRefushData.setValue(true);
+                        finishLoadMoreSuccess.setValue(true);
                     }
                 });
 

@@ -110,6 +110,8 @@ public class TuanSingleViewModel extends BaseViewModel<UserRepository> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        finishRefushData.setValue(true);
+                        finishLoadMoreSuccess.setValue(true);
                     }
                 });
     }

@@ -98,6 +98,8 @@ public class AddMemberListFragmentViewModel extends BaseViewModel<UserRepository
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                finishRefushData.setValue(true);
+                finishLoadMoreSuccess.setValue(true);
 
             }
         });

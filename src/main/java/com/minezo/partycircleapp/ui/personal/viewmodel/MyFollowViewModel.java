@@ -67,6 +67,8 @@ public class MyFollowViewModel extends BaseViewModel<UserRepository> {
             }
             public void onError(Throwable t) {
                 super.onError(t);
+                finishRefushData.setValue(true);
+                finishLoadMoreSuccess.setValue(true);
             }
         });
     }

@@ -77,6 +77,8 @@ public class MyPackgeViewModel extends BaseViewModel<UserRepository> {
 
                         public void onError(Throwable t) {
                             super.onError(t);
+                            finishRefushData.setValue(true);
+                            finishLoadMoreSuccess.setValue(true);
                         }
                     });
         }else {
@@ -110,6 +112,8 @@ public class MyPackgeViewModel extends BaseViewModel<UserRepository> {
                 }
                 public void onError(Throwable t) {
                     super.onError(t);
+                    finishRefushData.setValue(true);
+                    finishLoadMoreSuccess.setValue(true);
                 }
             });
 

@@ -90,6 +90,8 @@ public class MyPartyViewModel extends BaseViewModel<UserRepository> {
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
+                    finishRefushData.setValue(true);
+                    finishLoadMoreSuccess.setValue(true);
                 }
             });
 
@@ -122,6 +124,8 @@ public class MyPartyViewModel extends BaseViewModel<UserRepository> {
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
+                    finishRefushData.setValue(true);
+                    finishLoadMoreSuccess.setValue(true);
                 }
             });
         }

@@ -74,6 +74,8 @@ public class MyZanViewModel extends BaseViewModel<UserRepository> {
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
+                    finishRefushData.setValue(true);
+                    finishLoadMoreSuccess.setValue(true);
                 }
             });
 
@@ -105,6 +107,8 @@ public class MyZanViewModel extends BaseViewModel<UserRepository> {
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
+                    finishRefushData.setValue(true);
+                    finishLoadMoreSuccess.setValue(true);
                 }
             });
         }

@@ -92,6 +92,8 @@ public class MyfanViewModel extends BaseViewModel<UserRepository> {
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
+                    finishRefushData.setValue(true);
+                    finishLoadMoreSuccess.setValue(true);
                 }
             });
 
@@ -123,6 +125,8 @@ public class MyfanViewModel extends BaseViewModel<UserRepository> {
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
+                    finishRefushData.setValue(true);
+                    finishLoadMoreSuccess.setValue(true);
                 }
             });
         }

@@ -118,6 +118,8 @@ public class OrdersFragmentViewModel extends BaseViewModel<UserRepository> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        finishRefushData.setValue(true);
+                        finishLoadMoreSuccess.setValue(true);
                     }
                 });
             }
@@ -156,6 +158,8 @@ public class OrdersFragmentViewModel extends BaseViewModel<UserRepository> {
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
+                    finishRefushData.setValue(true);
+                    finishLoadMoreSuccess.setValue(true);
                 }
             });
         }

@@ -162,6 +162,8 @@ public class TuanDataFragmentViewModel extends BaseViewModel<UserRepository> {
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
+                            finishRefushData.setValue(true);
+                            finishLoadMoreSuccess.setValue(true);
                         }
                     });
         }

@@ -80,6 +80,8 @@ public class WechatRecordFragmentViewModel extends BaseViewModel<UserRepository>
                         @Override
                         public void onError(Throwable error) {
                             super.onError(error);
+                            finishRefushData.setValue(true);
+                            finishLoadMoreSuccess.setValue(true);
 
                         }
                     });
@@ -114,6 +116,8 @@ public class WechatRecordFragmentViewModel extends BaseViewModel<UserRepository>
                         @Override
                         public void onError(Throwable error) {
                             super.onError(error);
+                            finishRefushData.setValue(true);
+                            finishLoadMoreSuccess.setValue(true);
 
                         }
                     });

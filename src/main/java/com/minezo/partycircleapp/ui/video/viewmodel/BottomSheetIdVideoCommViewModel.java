@@ -92,6 +92,8 @@ public class BottomSheetIdVideoCommViewModel extends BaseViewModel<UserRepositor
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                finishRefushData.setValue(true);
+                finishLoadMoreSuccess.setValue(true);
             }
         });
 

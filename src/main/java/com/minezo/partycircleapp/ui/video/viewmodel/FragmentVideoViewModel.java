@@ -111,6 +111,8 @@ public class FragmentVideoViewModel extends BaseViewModel<UserRepository> {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                finishRefushData.setValue(true);
+                finishLoadMoreSuccess.setValue(true);
             }
         });
 
