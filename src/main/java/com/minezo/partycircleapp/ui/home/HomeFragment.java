@@ -100,6 +100,7 @@ public class HomeFragment extends MyBaseFragment<FragmentHomeBinding, HomeViewMo
                 viewModel.areas_sheng.setValue("" + Constant.addressList.get(options1).getId());
                 viewModel.areas.setValue("" + Constant.addressList.get(options1).getSon_list().get(options2).getId());
                 viewModel.page = 1;
+                viewModel.finishLoadNoMoreData.setValue(false);
                 viewModel.getList(false);
             }
         }).setTitleText("请选择省市").setCyclic(false,false,false)

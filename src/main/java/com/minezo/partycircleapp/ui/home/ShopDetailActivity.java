@@ -200,6 +200,7 @@ public class ShopDetailActivity extends MyBaseActivity<ActivityShopDetailBinding
                 int position = tab.getPosition();
                 viewModel.member_type.setValue(position);
                 viewModel.page = 1;
+                viewModel.finishLoadNoMoreData.setValue(false);
                 viewModel.getList(false);
 
             }
