@@ -47,6 +47,7 @@ public class MyGiftViewModel extends BaseViewModel<UserRepository> {
     }
 
     public void getList(Boolean noload) {
+        final int requestPage = page;
         Observable<BaseResponse<List<MsgGiftListBean>>> observable = model.getReceiveGiftList(PAGESIZE, page).doOnSubscribe(this);
         if (!noload) {
             observable = observable.doOnSubscribe(d -> showProgressDialog()).doFinally(() -> dismissProgressDialog());
@@ -54,6 +55,8 @@ public class MyGiftViewModel extends BaseViewModel<UserRepository> {
         observable.subscribe(new ApiDisposableObserver<List<MsgGiftListBean>>() {
             @Override
             public void onResult(List<MsgGiftListBean> data) {
+                if (requestPage != page)
+                    return;
                 if (page == 1)
                     list.clear();
                 if (data != null) {
