@@ -25,6 +25,8 @@ public class HomeTabTest extends ScreenTestBase {
     public void listsFollowsSearchesAndAsksToFinishTheProfile() throws Exception {
         Map<String, Object> me = signIn("13907000001");
         MainActivity main = launch(MainActivity.class, null);
+        main.onBackPressed();
+        assertFalse("the first back only asks for a second one", main.isFinishing());
         waitUntil("matchmakers", () -> shown(main).contains("|王红娘|") && shown(main).contains("|李红娘|"));
         tap(dialog(), "前往完善"); // the profile is unfinished
         started(main, PersonalInfoActivity.class);
@@ -42,6 +44,9 @@ public class HomeTabTest extends ScreenTestBase {
         assertEquals(2, started(main, SoubretteHomepageActivity.class).getIntExtra("service_id", 0));
         tap(main, "同城派对");
         assertEquals(2, started(main, ShopActivity.class).getIntExtra("shop_tpe", -1));
+        main.onBackPressed();
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
     }
 
     @Test
@@ -82,6 +87,14 @@ public class HomeTabTest extends ScreenTestBase {
         list.scrollBy(0, 1 << 20);
         drag((android.view.View) list.getParent(), 0, -600);
         waitUntil("second page", () -> list.getAdapter().getItemCount() == all);
+        list.scrollToPosition(0);
+        search(main, "翻页");
+        waitUntil("the search's first page", () -> list.getAdapter().getItemCount() == 10 && !shown(main).contains("|王红娘|"));
+        settle(main);
+        list.scrollBy(0, 1 << 20);
+        drag((android.view.View) list.getParent(), 0, -600);
+        waitUntil("the search's second page", () -> list.getAdapter().getItemCount() == 11); // the key stays for the next page
+        search(main, "");
         list.scrollToPosition(0);
 
         tap(main, "婚恋");

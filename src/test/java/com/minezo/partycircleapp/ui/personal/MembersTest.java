@@ -84,6 +84,7 @@ public class MembersTest extends PersonalScreens {
 
         synchronized (server.store) {
             mo.put("status", 1);
+            mo.put("mobile_type", 2);
         }
         returnTo(list, toAdd, add);
         waitUntil("the approved member", () -> rows(members).size() == 1 && name(members, 0).equals("Member Mo"));
@@ -105,6 +106,7 @@ public class MembersTest extends PersonalScreens {
         tap(editForm, "保存");
         waitUntil("the edit", () -> "会员信息修改成功！".equals(latestToast()));
         assertEquals("Member Mo2", mo.get("nickname"));
+        assertEquals("the contact type shown is sent back", "2", String.valueOf(mo.get("mobile_type")));
         assertTrue(!mo.get("sfzz_image").equals(front) && mo.get("sfzf_image").toString().startsWith("/uploads/"));
         assertEquals("110000 110100 120000 120100", places(mo));
 

@@ -143,6 +143,7 @@ public class RegisterTest extends AppTestBase {
         SelecteRoleActivity role = launch(SelecteRoleActivity.class, null);
         click(text(role, "我是红娘"));
         assertEquals(2, LocalRepository.getInstance().getRoleType());
+        role = launch(SelecteRoleActivity.class, null); // opened again, the screen keeps the chosen role
         click(text(role, "下一步"));
         PersonalWrite1Activity w1 = next(role, PersonalWrite1Activity.class);
         waitUntil("the addresses", () -> !Constant.addressList.isEmpty());
