@@ -54,7 +54,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
 
-/** Issue 4: every Activity of the manifest opens with its callers' extras and its binding's views in place. */
+/** Every Activity of the manifest opens with its callers' extras and its binding's views in place. */
 public class ScreensTest extends AppTestBase {
 
     @Test

@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** J5: the Home tab's matchmaker list, as MainActivity opens it. */
+/** The Home tab's matchmaker list, as MainActivity opens it. */
 public class HomeTabTest extends ScreenTestBase {
 
     @Test

@@ -12,7 +12,7 @@ import com.minezo.partycircleapp.ui.home.ScreenTestBase;
 
 import org.junit.Test;
 
-/** J31: MapActivity opens at the given point, reverse-geocodes the camera's centre and returns the chosen address. */
+/** MapActivity opens at the given point, reverse-geocodes the camera's centre and returns the chosen address. */
 public class MapActivityTest extends ScreenTestBase {
 
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Map;
 
-/** J1: the first start (agreement on Splash2Activity, then SplashActivity's background, countdown and hand-off). */
+/** The first start (agreement on Splash2Activity, then SplashActivity's background, countdown and hand-off). */
 public class StartTest extends AppTestBase {
 
     @Test

@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** J7: the homepages of a single, a parent and a member entered by a matchmaker, and the photo viewer. */
+/** The homepages of a single, a parent and a member entered by a matchmaker, and the photo viewer. */
 public class HomepageTest extends AppTestBase {
 
     private static <T extends Activity> T open(Class<T> cls, Map<String, Object> u) {

@@ -37,7 +37,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Map;
 
-/** J6: the Dating tab (MarryFragment) as the user reaches it from MainActivity. */
+/** The Dating tab (MarryFragment) as the user reaches it from MainActivity. */
 public class MarryTabTest extends AppTestBase {
 
     /** The first shown view under root with label as text or content description. */

@@ -41,7 +41,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** J26: courses by tab, a course's countdown / ended state / poster, and the live room (video, chat, people, lead form). */
+/** Courses by tab, a course's countdown / ended state / poster, and the live room (video, chat, people, lead form). */
 public class CourseTest extends AppTestBase {
 
     @Before

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Map;
 
-/** J21: a matchmaker's offline members. */
+/** A matchmaker's offline members. */
 public class MembersTest extends PersonalScreens {
 
     @Before

@@ -15,7 +15,7 @@ import org.junit.Test;
 import java.util.List;
 import java.util.Map;
 
-/** J20: introduction orders, for the matchmaker who handles them and for the user who ordered them. */
+/** Introduction orders, for the matchmaker who handles them and for the user who ordered them. */
 public class OrdersTest extends PersonalScreens {
 
     /** Three paid introductions of target by buyer through target's matchmaker red, oldest first. */

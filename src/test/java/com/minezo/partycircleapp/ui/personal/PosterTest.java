@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-/** J25: the invite posters, and the chosen one with the user's QR saved to the gallery and handed to WeChat. */
+/** The invite posters, and the chosen one with the user's QR saved to the gallery and handed to WeChat. */
 public class PosterTest extends MeTabViews {
 
     static File[] saved() {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Map;
 
-/** J19: my profile, a parent's profile, ID verification. */
+/** My profile, a parent's profile, ID verification. */
 public class ProfileTest extends PersonalScreens {
 
     @Before

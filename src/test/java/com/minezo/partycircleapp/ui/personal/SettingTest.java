@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-/** J28: settings (feedback, the four documents, the user-status sheet, logout) and MyVisitorsActivity. */
+/** Settings (feedback, the four documents, the user-status sheet, logout) and MyVisitorsActivity. */
 public class SettingTest extends MeTabViews {
 
     @Test

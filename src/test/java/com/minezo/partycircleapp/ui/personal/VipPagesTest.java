@@ -17,7 +17,7 @@ import com.minezo.partycircleapp.repository.local.LocalRepository;
 
 import org.junit.Test;
 
-/** J27: the VIP, partner and cloud-shop pages of PaterActivity, and OpenVipActivity; neither buys anything. */
+/** The VIP, partner and cloud-shop pages of PaterActivity, and OpenVipActivity; neither buys anything. */
 public class VipPagesTest extends MeTabViews {
 
     @Test

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-/** J24: the wallet's balance and ledgers, and cash-out with its amount, minimum and balance rules. */
+/** The wallet's balance and ledgers, and cash-out with its amount, minimum and balance rules. */
 public class WalletTest extends MeTabViews {
 
     /** Gifts (ids of data.json's gifts) sent to the user by a fan, paid (only test code marks them paid). */

@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** J4: choosing a role and filling the registration profile step by step, for each role. */
+/** Choosing a role and filling the registration profile step by step, for each role. */
 public class RegisterTest extends AppTestBase {
 
     @Before

@@ -16,7 +16,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J30: SearchActivity shows the search history kept on the device and clears it. */
+/** SearchActivity shows the search history kept on the device and clears it. */
 public class SearchActivityTest extends AppTestBase {
 
     private static List<String> history(SearchActivity a) {

@@ -40,7 +40,7 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
-/** J14: own videos on the Me tab (list, play, delete) and publishing one (pick, upload, publish). */
+/** Own videos on the Me tab (list, play, delete) and publishing one (pick, upload, publish). */
 public class OwnVideosTest extends AppTestBase {
 
     static Fragment meTab(MainActivity main) {

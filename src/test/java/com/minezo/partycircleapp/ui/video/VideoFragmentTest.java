@@ -35,7 +35,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Map;
 
-/** J13: the Video tab (feed by type, play/pause, like, comments, gifts, share, uploader's homepage). */
+/** The Video tab (feed by type, play/pause, like, comments, gifts, share, uploader's homepage). */
 public class VideoFragmentTest extends AppTestBase {
 
     /** Signs in a number as the given role and publishes a video; returns the user's row. */
