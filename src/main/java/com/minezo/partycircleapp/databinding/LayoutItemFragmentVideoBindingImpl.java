@@ -115,7 +115,7 @@ public class LayoutItemFragmentVideoBindingImpl extends LayoutItemFragmentVideoB
             case 0 :
                 return onChangeViewModelShareCount((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsFollowed((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsLike((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeViewModelIsPause((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -150,7 +150,7 @@ public class LayoutItemFragmentVideoBindingImpl extends LayoutItemFragmentVideoB
         }
         return false;
     }
-    private boolean onChangeViewModelIsFollowed(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsFollowed, int fieldId) {
+    private boolean onChangeViewModelIsLike(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLike, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -268,16 +268,16 @@ public class LayoutItemFragmentVideoBindingImpl extends LayoutItemFragmentVideoB
         }
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelShareCount = null;
         java.lang.String viewModelShareCountGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsFollowed = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLike = null;
         com.minezo.mvvm.binding.command.BindingCommand viewModelOnCommandClick = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsPause = null;
         com.minezo.mvvm.binding.command.BindingCommand viewModelOnGiftClick = null;
-        java.lang.Boolean viewModelIsFollowedGetValue = null;
-        boolean safeUnboxViewModelIsFollowed = false;
+        java.lang.Boolean viewModelIsLikeGetValue = null;
+        boolean safeUnboxViewModelIsLike = false;
         java.lang.Boolean viewModelIsPauseGetValue = null;
         boolean safeUnboxViewModelIsPause = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUrl = null;
-        int viewModelIsFollowedViewImg_video_likeInt1ViewImg_video_unlike = 0;
+        int viewModelIsLikeViewImg_video_likeInt1ViewImg_video_unlike = 0;
         java.lang.String viewModelUrlGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGiftCount = null;
         java.lang.String viewModelGiftCountGetValue = null;
@@ -346,21 +346,21 @@ public class LayoutItemFragmentVideoBindingImpl extends LayoutItemFragmentVideoB
 
                     if (viewModel != null) {
                         // read viewModel.isLike
-                        viewModelIsFollowed = viewModel.isLike;
+                        viewModelIsLike = viewModel.isLike;
                     }
-                    updateLiveDataRegistration(1, viewModelIsFollowed);
+                    updateLiveDataRegistration(1, viewModelIsLike);
 
 
-                    if (viewModelIsFollowed != null) {
-                        // read viewModel.isFollowed.getValue()
-                        viewModelIsFollowedGetValue = viewModelIsFollowed.getValue();
+                    if (viewModelIsLike != null) {
+                        // read viewModel.isLike.getValue()
+                        viewModelIsLikeGetValue = viewModelIsLike.getValue();
                     }
 
 
-                        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isFollowed.getValue())
-                        safeUnboxViewModelIsFollowed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsFollowedGetValue);
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLike.getValue())
+                        safeUnboxViewModelIsLike = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLikeGetValue);
                 if((dirtyFlags & 0x6002L) != 0) {
-                    if(safeUnboxViewModelIsFollowed) {
+                    if(safeUnboxViewModelIsLike) {
                             dirtyFlags |= 0x100000L;
                     }
                     else {
@@ -370,7 +370,7 @@ public class LayoutItemFragmentVideoBindingImpl extends LayoutItemFragmentVideoB
 
 
                         // liked or unliked icon depending on the follow state
-                        viewModelIsFollowedViewImg_video_likeInt1ViewImg_video_unlike = ((safeUnboxViewModelIsFollowed) ? (R.mipmap.ic_video_liked) : (R.mipmap.ic_video_unlike));
+                        viewModelIsLikeViewImg_video_likeInt1ViewImg_video_unlike = ((safeUnboxViewModelIsLike) ? (R.mipmap.ic_video_liked) : (R.mipmap.ic_video_unlike));
                 }
                 if ((dirtyFlags & 0x6004L) != 0) {
 
@@ -591,7 +591,7 @@ public class LayoutItemFragmentVideoBindingImpl extends LayoutItemFragmentVideoB
         }
         if ((dirtyFlags & 0x6002L) != 0) {
 
-            com.minezo.mvvm.binding.imageview.ViewAdapter.mySrc(this.mboundView11, viewModelIsFollowedViewImg_video_likeInt1ViewImg_video_unlike);
+            com.minezo.mvvm.binding.imageview.ViewAdapter.mySrc(this.mboundView11, viewModelIsLikeViewImg_video_likeInt1ViewImg_video_unlike);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
 
