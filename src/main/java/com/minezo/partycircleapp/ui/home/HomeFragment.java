@@ -18,6 +18,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.minezo.mvvm.base.BaseDataBindingItemBinder;
 import com.minezo.mvvm.base.BinderAdapter;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.app.Constant;
 import com.minezo.partycircleapp.base.MyBaseFragment;
@@ -42,7 +43,7 @@ public class HomeFragment extends MyBaseFragment<FragmentHomeBinding, HomeViewMo
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override
@@ -120,7 +121,7 @@ public class HomeFragment extends MyBaseFragment<FragmentHomeBinding, HomeViewMo
     private void initRecycler() {
         mAdapter = new BinderAdapter();
         mAdapter.addDataBindingItem(HomeFateItemViewModel.class,
-                new BaseDataBindingItemBinder(this, 7, R.layout.layout_item_home_fate));
+                new BaseDataBindingItemBinder(this, BR.viewModel, R.layout.layout_item_home_fate));
 
         binding.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.setAdapter(mAdapter);

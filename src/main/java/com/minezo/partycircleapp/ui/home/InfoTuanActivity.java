@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.androidkun.xtablayout.XTabLayout;
 import com.minezo.mvvm.base.BaseDataBindingItemBinder;
 import com.minezo.mvvm.base.BinderAdapter;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.databinding.ActivityTuanInfoBinding;
@@ -24,7 +25,7 @@ public class InfoTuanActivity extends MyBaseActivity<ActivityTuanInfoBinding, Tu
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override
@@ -73,7 +74,7 @@ public class InfoTuanActivity extends MyBaseActivity<ActivityTuanInfoBinding, Tu
     private void initRecycler() {
         mAdapter = new BinderAdapter();
         mAdapter.addDataBindingItem(MemberInfoItemViewModel.class,
-                new BaseDataBindingItemBinder(this, 7, R.layout.layout_item_member_info));
+                new BaseDataBindingItemBinder(this, BR.viewModel, R.layout.layout_item_member_info));
         binding.setLayoutManager(new LinearLayoutManager(this));
         binding.setAdapter(mAdapter);
     }

@@ -2,6 +2,7 @@ package com.minezo.partycircleapp.ui.home;
 
 import android.os.Bundle;
 
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.databinding.ActivityPayChangeWechatRedBinding;
@@ -16,7 +17,7 @@ public class PayChangeWecahtActivity extends MyBaseActivity<ActivityPayChangeWec
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.minezo.partycircleapp.ui.home;
 
 import android.os.Bundle;
 
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.databinding.ActivityPayDelegateRedBinding;
@@ -17,7 +18,7 @@ public class PayDeleteRedActivity extends MyBaseActivity<ActivityPayDelegateRedB
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.minezo.partycircleapp.ui.home;
 import android.os.Bundle;
 
 import com.androidkun.xtablayout.XTabLayout;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.databinding.ActivityServicePackgeBinding;
@@ -18,7 +19,7 @@ public class ServicePackgeDetailActivity extends MyBaseActivity<ActivityServiceP
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.androidkun.xtablayout.XTabLayout;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.minezo.mvvm.base.BaseDataBindingItemBinder;
 import com.minezo.mvvm.base.BinderAdapter;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.app.Constant;
 import com.minezo.partycircleapp.base.LocationCallback;
@@ -33,7 +34,7 @@ public class ShopActivity extends MyBaseActivity<ActivityShopBinding, ShopViewMo
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override
@@ -120,13 +121,13 @@ public class ShopActivity extends MyBaseActivity<ActivityShopBinding, ShopViewMo
         if (shop_type == 2) {
             mAdapter = new BinderAdapter();
             mAdapter.addDataBindingItem(PartyThemeItemViewModel.class,
-                    new BaseDataBindingItemBinder(this, 7, R.layout.layout_item_party_theme));
+                    new BaseDataBindingItemBinder(this, BR.viewModel, R.layout.layout_item_party_theme));
             binding.setLayoutManager(new LinearLayoutManager(this));
             binding.setAdapter(mAdapter);
         } else {
             mAdapter = new BinderAdapter();
             mAdapter.addDataBindingItem(ShopItemViewModel.class,
-                    new BaseDataBindingItemBinder(this, 7, R.layout.layout_item_shop));
+                    new BaseDataBindingItemBinder(this, BR.viewModel, R.layout.layout_item_shop));
             binding.setLayoutManager(new LinearLayoutManager(this));
             binding.setAdapter(mAdapter);
         }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.minezo.mvvm.base.BaseDataBindingItemBinder;
 import com.minezo.mvvm.base.BinderAdapter;
 import com.minezo.mvvm.utils.StatusBarUtil;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.databinding.ActivitySoubretteHomepageBinding;
@@ -133,6 +134,6 @@ public class SoubretteHomepageActivity extends MyBaseActivity<ActivitySoubretteH
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -2,6 +2,7 @@ package com.minezo.partycircleapp.ui.main;
 
 import android.os.Bundle;
 
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.bean2.CountDownStatus;
@@ -54,6 +55,6 @@ public class ForgetPwdinActivity extends MyBaseActivity<ActivityForgetPwdBinding
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

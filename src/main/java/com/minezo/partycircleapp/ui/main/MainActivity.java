@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.hwangjr.rxbus.RxBus;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.next.easynavigation.view.EasyNavigationBar;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.bean2.AppUpdateBean;
@@ -220,6 +221,6 @@ public class MainActivity extends MyBaseActivity<ActivityMainBinding, MainViewMo
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -14,6 +14,7 @@ import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeQuery;
 import com.amap.api.services.geocoder.RegeocodeResult;
 import com.minezo.mvvm.utils.LogUtil;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.databinding.ActivityMapBinding;
@@ -135,6 +136,6 @@ public class MapActivity extends MyBaseActivity<ActivityMapBinding, MapViewModel
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ package com.minezo.partycircleapp.ui.main;
 
 import android.os.Bundle;
 
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.app.MyApplication;
 import com.minezo.partycircleapp.base.MyBaseActivity;
@@ -25,7 +26,7 @@ public class PwdLoginActivity extends MyBaseActivity<ActivityPwdLoginBinding,Pwd
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.databinding.ActivitySplashBinding;
@@ -34,7 +35,7 @@ public class SplashActivity extends MyBaseActivity<ActivitySplashBinding, Splash
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     private Timer timer;

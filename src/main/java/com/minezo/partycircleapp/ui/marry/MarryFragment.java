@@ -27,6 +27,7 @@ import com.minezo.mvvm.base.BaseDataBindingItemBinder;
 import com.minezo.mvvm.base.BinderAdapter;
 import com.minezo.mvvm.utils.LogUtil;
 import com.minezo.mvvm.utils.StatusBarUtil;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.app.Constant;
 import com.minezo.partycircleapp.base.MyBaseFragment;
@@ -129,25 +130,25 @@ public class MarryFragment extends MyBaseFragment<FragmentMarryBinding, MarryVie
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     private void initRecycler() {
         //单个团
         mAdapter = new BinderAdapter();
-        mAdapter.addDataBindingItem(SingleTuanItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_single_tuan));
+        mAdapter.addDataBindingItem(SingleTuanItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_single_tuan));
 
         binding.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         binding.setAdapter(mAdapter);
 
 //会员父母
         mAdapter2 = new BinderAdapter();
-        mAdapter2.addDataBindingItem(MemberParentItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_member_parent));
+        mAdapter2.addDataBindingItem(MemberParentItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_member_parent));
         binding.setLayoutManager2(new LinearLayoutManager(getActivity()));
         binding.setAdapter2(mAdapter2);
 //       会员資料
         mAdapter3 = new BinderAdapter();
-        mAdapter3.addDataBindingItem(MemberInfoItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_member_info));
+        mAdapter3.addDataBindingItem(MemberInfoItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_member_info));
         binding.setLayoutManager3(new LinearLayoutManager(getActivity()));
         binding.setAdapter3(mAdapter3);
     }
@@ -180,13 +181,13 @@ public class MarryFragment extends MyBaseFragment<FragmentMarryBinding, MarryVie
         LayoutDialogMarryScreenBinding binding2 = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_dialog_marry_screen, null, false);
 
         BinderAdapter adapter = new BinderAdapter();
-        adapter.addDataBindingItem(ScreenItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_flow_normal));
+        adapter.addDataBindingItem(ScreenItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_flow_normal));
         binding2.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         binding2.setAdapter(adapter);
 
 
         BinderAdapter adapter2 = new BinderAdapter();
-        adapter2.addDataBindingItem(ScreenItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_flow_normal));
+        adapter2.addDataBindingItem(ScreenItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_flow_normal));
         binding2.setLayoutManager2(new GridLayoutManager(getActivity(), 4));
         binding2.setAdapter2(adapter2);
 

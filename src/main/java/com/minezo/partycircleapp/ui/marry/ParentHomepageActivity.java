@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.minezo.mvvm.base.BaseDataBindingItemBinder;
 import com.minezo.mvvm.base.BinderAdapter;
 import com.minezo.mvvm.utils.StatusBarUtil;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.databinding.ActivityParentHomepageBinding;
@@ -70,14 +71,14 @@ public class ParentHomepageActivity extends MyBaseActivity<ActivityParentHomepag
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
 
     private void initRecycler() {
         //照片集合
         mAdapter = new BinderAdapter();
-        mAdapter.addDataBindingItem(PictureItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_img3));
+        mAdapter.addDataBindingItem(PictureItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_img3));
         binding.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.setAdapter(mAdapter);
 
@@ -111,7 +112,7 @@ public class ParentHomepageActivity extends MyBaseActivity<ActivityParentHomepag
         LayoutBottomsheetDialogGiftBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.layout_bottomsheet_dialog_gift, null, false);
 
         BinderAdapter adapter = new BinderAdapter();
-        adapter.addDataBindingItem(SendGiftItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_send_gift));
+        adapter.addDataBindingItem(SendGiftItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_send_gift));
         binding.setLayoutManager(new GridLayoutManager(this, 5));
         binding.setAdapter(adapter);
 

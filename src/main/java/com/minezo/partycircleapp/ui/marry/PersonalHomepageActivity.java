@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.minezo.mvvm.base.BaseDataBindingItemBinder;
 import com.minezo.mvvm.base.BinderAdapter;
 import com.minezo.mvvm.utils.StatusBarUtil;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.databinding.ActivityPersonalHomepageBinding;
@@ -71,14 +72,14 @@ public class PersonalHomepageActivity extends MyBaseActivity<ActivityPersonalHom
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
 
     private void initRecycler() {
         //视频集合
         mAdapter = new BinderAdapter();
-        mAdapter.addDataBindingItem(VideoItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_video));
+        mAdapter.addDataBindingItem(VideoItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_video));
         binding.setLayoutManager(new GridLayoutManager(this, 3));
         binding.setAdapter(mAdapter);
 
@@ -111,7 +112,7 @@ public class PersonalHomepageActivity extends MyBaseActivity<ActivityPersonalHom
         LayoutBottomsheetDialogGiftBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.layout_bottomsheet_dialog_gift, null, false);
 
         BinderAdapter adapter = new BinderAdapter();
-        adapter.addDataBindingItem(SendGiftItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_send_gift));
+        adapter.addDataBindingItem(SendGiftItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_send_gift));
         binding.setLayoutManager(new GridLayoutManager(this, 5));
         binding.setAdapter(adapter);
 

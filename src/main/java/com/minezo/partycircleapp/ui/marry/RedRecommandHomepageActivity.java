@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.minezo.mvvm.base.BaseDataBindingItemBinder;
 import com.minezo.mvvm.base.BinderAdapter;
 import com.minezo.mvvm.utils.StatusBarUtil;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.databinding.ActivityRedRecommandHomepageBinding;
@@ -49,7 +50,7 @@ public class RedRecommandHomepageActivity extends MyBaseActivity<ActivityRedReco
     private void initRecycler() {
         mAdapter = new BinderAdapter();
         mAdapter.addDataBindingItem(PictureItemViewModel.class
-                , new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_img3));
+                , new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_img3));
         binding.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.setAdapter(mAdapter);
     }
@@ -80,7 +81,7 @@ public class RedRecommandHomepageActivity extends MyBaseActivity<ActivityRedReco
 
         BinderAdapter mAdapter = new BinderAdapter();
         mAdapter.addDataBindingItem(SendGiftItemViewModel.class
-                , new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_send_gift));
+                , new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_send_gift));
         dialogBinding.setLayoutManager(new GridLayoutManager(this, 5));
         dialogBinding.setAdapter(mAdapter);
 
@@ -112,7 +113,7 @@ public class RedRecommandHomepageActivity extends MyBaseActivity<ActivityRedReco
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
 }

@@ -28,6 +28,7 @@ import com.minezo.mvvm.base.BinderAdapter;
 import com.minezo.mvvm.base.MultiItemViewModel;
 import com.minezo.mvvm.utils.GsonUtil;
 import com.minezo.mvvm.utils.LogUtil;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.bean2.ChatService;
@@ -284,7 +285,7 @@ public class ChatActivity extends MyBaseActivity<ActivityChatBinding, ChatViewMo
     private void initRecycler() {
 
         mAdapter = new BinderAdapter();
-        mAdapter.addDataBindingItem(ChatItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_chat));
+        mAdapter.addDataBindingItem(ChatItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_chat));
         binding.setLayoutManager(new LinearLayoutManager(this));
         binding.setAdapter(mAdapter);
     }
@@ -296,6 +297,6 @@ public class ChatActivity extends MyBaseActivity<ActivityChatBinding, ChatViewMo
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.minezo.mvvm.base.BaseDataBindingItemBinder;
 import com.minezo.mvvm.base.BinderAdapter;
 import com.minezo.mvvm.base.MultiItemViewModel;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseFragment;
 import com.minezo.partycircleapp.databinding.FragmentMessageBinding;
@@ -83,7 +84,7 @@ public class MessageFragment extends MyBaseFragment<FragmentMessageBinding, Mess
 
     private void initRecycler() {
         mAdapter = new BinderAdapter();
-        mAdapter.addDataBindingItem(MessageItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_message));
+        mAdapter.addDataBindingItem(MessageItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_message));
         binding.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerView.addItemDecoration(new MyDecoration(getActivity(),
                 getResources().getDimensionPixelSize(R.dimen.dp75),
@@ -107,7 +108,7 @@ public class MessageFragment extends MyBaseFragment<FragmentMessageBinding, Mess
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
 }

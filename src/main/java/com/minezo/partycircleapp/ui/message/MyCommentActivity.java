@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.minezo.mvvm.base.BaseDataBindingItemBinder;
 import com.minezo.mvvm.base.BinderAdapter;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.databinding.ActivityMyCommentBinding;
@@ -31,7 +32,7 @@ public class MyCommentActivity extends MyBaseActivity<ActivityMyCommentBinding, 
 
     private void initRecycler() {
         mAdapter=new BinderAdapter();
-        mAdapter.addDataBindingItem(CommentItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_comment));
+        mAdapter.addDataBindingItem(CommentItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_comment));
         binding.setLayoutManager(new LinearLayoutManager(this));
         binding.setAdapter(mAdapter);
 
@@ -44,6 +45,6 @@ public class MyCommentActivity extends MyBaseActivity<ActivityMyCommentBinding, 
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

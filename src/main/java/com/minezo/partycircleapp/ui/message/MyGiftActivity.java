@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.minezo.mvvm.base.BaseDataBindingItemBinder;
 import com.minezo.mvvm.base.BinderAdapter;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.databinding.ActivityMyGiftBinding;
@@ -33,7 +34,7 @@ public class MyGiftActivity extends MyBaseActivity<ActivityMyGiftBinding, MyGift
 
     private void initRecycler(){
         mAdapter=new BinderAdapter();
-        mAdapter.addDataBindingItem(GiftItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_gift));
+        mAdapter.addDataBindingItem(GiftItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_gift));
         binding.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.addItemDecoration(new MyDecoration(this,
                 getResources().getDimensionPixelSize(R.dimen.dp75),
@@ -48,6 +49,6 @@ public class MyGiftActivity extends MyBaseActivity<ActivityMyGiftBinding, MyGift
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -25,6 +25,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.minezo.mvvm.base.BaseDataBindingItemBinder;
 import com.minezo.mvvm.base.BinderAdapter;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.app.Constant;
 import com.minezo.partycircleapp.base.MyBaseActivity;
@@ -63,11 +64,11 @@ public class AddMemberActivity extends MyBaseActivity<ActivityAddMemberBinding, 
         mAdapter.addDataBindingItem(
                 UploadImgItemViewModel.class,
                 new BaseDataBindingItemBinder<>(
-                        this, 7, R.layout.item_upload_img));
+                        this, BR.viewModel, R.layout.item_upload_img));
         mAdapter.addDataBindingItem(
                 UploadImgAddViewModel.class,
                 new BaseDataBindingItemBinder<>(
-                        this, 7, R.layout.item_upload_img_add));
+                        this, BR.viewModel, R.layout.item_upload_img_add));
 
         binding.setLayoutManager(new GridLayoutManager(this, 3));
         binding.setAdapter(mAdapter);
@@ -290,7 +291,7 @@ public class AddMemberActivity extends MyBaseActivity<ActivityAddMemberBinding, 
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.androidkun.xtablayout.XTabLayout;
 import com.minezo.mvvm.base.BinderAdapter;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.adapter.MyFragmentPagerAdapter;
 import com.minezo.partycircleapp.base.MyBaseActivity;
@@ -93,7 +94,7 @@ public class AddMemberListActivity extends MyBaseActivity<ActivityAddMemberListB
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

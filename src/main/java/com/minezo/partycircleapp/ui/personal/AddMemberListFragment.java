@@ -18,6 +18,7 @@ import com.androidkun.xtablayout.XTabLayout;
 import com.minezo.mvvm.base.BaseDataBindingItemBinder;
 import com.minezo.mvvm.base.BinderAdapter;
 import com.minezo.mvvm.utils.LogUtil;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseFragment;
 import com.minezo.partycircleapp.databinding.FragmentAddMemberListBinding;
@@ -119,7 +120,7 @@ public class AddMemberListFragment extends MyBaseFragment<FragmentAddMemberListB
         mAdapter.addDataBindingItem(
                 AddMemberListItemViewModel.class,
                 new BaseDataBindingItemBinder<>(
-                        this, 7, R.layout.layout_item_add_member_list));
+                        this, BR.viewModel, R.layout.layout_item_add_member_list));
 
         binding.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.setAdapter(mAdapter);
@@ -158,7 +159,7 @@ public class AddMemberListFragment extends MyBaseFragment<FragmentAddMemberListB
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

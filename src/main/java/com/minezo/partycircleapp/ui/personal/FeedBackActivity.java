@@ -2,6 +2,7 @@ package com.minezo.partycircleapp.ui.personal;
 
 import android.os.Bundle;
 
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.databinding.ActivityFeedBackBinding;
@@ -29,6 +30,6 @@ public class FeedBackActivity extends MyBaseActivity<ActivityFeedBackBinding, Fe
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.minezo.mvvm.base.BaseDataBindingItemBinder;
 import com.minezo.mvvm.base.BinderAdapter;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.databinding.ActivityMyFanBinding;
@@ -53,6 +54,6 @@ public class MyFanActivity extends MyBaseActivity<ActivityMyFanBinding, MyfanVie
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.androidkun.xtablayout.XTabLayout;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.adapter.MyFragmentPagerAdapter;
 import com.minezo.partycircleapp.base.MyBaseActivity;
@@ -83,6 +84,6 @@ public class MyOrdersActivity extends MyBaseActivity<ActivityMyOrdersBinding, My
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.androidkun.xtablayout.XTabLayout;
 import com.minezo.mvvm.base.BaseDataBindingItemBinder;
 import com.minezo.mvvm.base.BinderAdapter;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.databinding.ActivityMyPackgeBinding;
@@ -82,6 +83,6 @@ public class MyPackgeActivity extends MyBaseActivity<ActivityMyPackgeBinding, My
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.minezo.mvvm.base.BaseDataBindingItemBinder;
 import com.minezo.mvvm.base.BinderAdapter;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseFragment;
 import com.minezo.partycircleapp.databinding.FragmentOrdersBinding;
@@ -48,7 +49,7 @@ public class OrdersFragment extends MyBaseFragment<FragmentOrdersBinding, Orders
 
     private void initRecycler() {
         mAdapter = new BinderAdapter();
-        mAdapter.addDataBindingItem(OrderItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_order));
+        mAdapter.addDataBindingItem(OrderItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_order));
         binding.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.setAdapter(mAdapter);
 
@@ -62,6 +63,6 @@ public class OrdersFragment extends MyBaseFragment<FragmentOrdersBinding, Orders
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

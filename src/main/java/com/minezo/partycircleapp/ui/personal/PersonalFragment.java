@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.minezo.mvvm.base.BaseDataBindingItemBinder;
 import com.minezo.mvvm.base.BinderAdapter;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseFragment;
 import com.minezo.partycircleapp.databinding.FragmentPersonalBinding;
@@ -56,7 +57,7 @@ public class PersonalFragment extends MyBaseFragment<FragmentPersonalBinding, Pe
 
     private void initRecycler() {
         mAdapter = new BinderAdapter();
-        mAdapter.addDataBindingItem(VideoItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_video));
+        mAdapter.addDataBindingItem(VideoItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_video));
         binding.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         binding.setAdapter(mAdapter);
 
@@ -98,6 +99,6 @@ public class PersonalFragment extends MyBaseFragment<FragmentPersonalBinding, Pe
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

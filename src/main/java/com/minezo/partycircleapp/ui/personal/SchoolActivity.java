@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.bean2.CountDownStatus;
@@ -76,6 +77,6 @@ public class SchoolActivity extends MyBaseActivity<ActivitySchoolBinding, School
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.databinding.ActivitySettingBinding;
@@ -98,6 +99,6 @@ public class SettingActivity extends MyBaseActivity<ActivitySettingBinding, Sett
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.DataBindingUtil;
 
 import com.minezo.mvvm.utils.ToastUtils;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.app.MyApplication;
 import com.minezo.partycircleapp.base.MyBaseActivity;
@@ -129,6 +130,6 @@ public class SharePosterActivity extends MyBaseActivity<ActivitySharePosterBindi
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.androidkun.xtablayout.XTabLayout;
 import com.minezo.mvvm.base.BinderAdapter;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.adapter.MyFragmentPagerAdapter;
 import com.minezo.partycircleapp.base.MyBaseActivity;
@@ -103,6 +104,6 @@ public class TuanDataActivity extends MyBaseActivity<ActivityTuanDataBinding, Tu
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

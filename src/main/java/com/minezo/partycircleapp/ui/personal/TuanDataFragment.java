@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.androidkun.xtablayout.XTabLayout;
 import com.minezo.mvvm.base.BaseDataBindingItemBinder;
 import com.minezo.mvvm.base.BinderAdapter;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseFragment;
 import com.minezo.partycircleapp.databinding.FragmentTuanDataBinding;
@@ -103,7 +104,7 @@ public class TuanDataFragment extends MyBaseFragment<FragmentTuanDataBinding, Tu
     private void initRecycler() {
         mAdapter = new BinderAdapter();
 
-        mAdapter.addDataBindingItem(TuanDataItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_tuan_data));
+        mAdapter.addDataBindingItem(TuanDataItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_tuan_data));
         binding.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.setAdapter(mAdapter);
     }
@@ -116,7 +117,7 @@ public class TuanDataFragment extends MyBaseFragment<FragmentTuanDataBinding, Tu
 
     @Override
     public int initVariableId() {  //绑定主页视图中viewmodel 与 定义的主页viewmodel 类型一致
-        return 7;
+        return BR.viewModel;
     }
 
 }

@@ -13,6 +13,7 @@ import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.tbruyelle.rxpermissions3.RxPermissions;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.databinding.ActivityUploadIdcard2Binding;
@@ -124,6 +125,6 @@ public class UploadIdcard2Activity extends MyBaseActivity<ActivityUploadIdcard2B
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

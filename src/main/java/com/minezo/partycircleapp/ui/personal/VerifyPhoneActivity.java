@@ -2,6 +2,7 @@ package com.minezo.partycircleapp.ui.personal;
 
 import android.os.Bundle;
 
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.bean2.CountDownStatus;
@@ -49,6 +50,6 @@ public class VerifyPhoneActivity extends MyBaseActivity<ActivityVerifyPhoneBindi
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.minezo.mvvm.base.BaseDataBindingItemBinder;
 import com.minezo.mvvm.base.BinderAdapter;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseFragment;
 import com.minezo.partycircleapp.databinding.FragmentWechatRecordBinding;
@@ -43,7 +44,7 @@ public class WechatRecordFragment extends MyBaseFragment<FragmentWechatRecordBin
     private void initRecycler() {
         mAdapter = new BinderAdapter();
         mAdapter.addDataBindingItem(WechatRecordItemViewModel.class,
-                new BaseDataBindingItemBinder<WechatRecordItemViewModel>(this, 7, R.layout.layout_item_wecaht_record));
+                new BaseDataBindingItemBinder<WechatRecordItemViewModel>(this, BR.viewModel, R.layout.layout_item_wecaht_record));
         binding.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.setAdapter(mAdapter);
     }
@@ -56,6 +57,6 @@ public class WechatRecordFragment extends MyBaseFragment<FragmentWechatRecordBin
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

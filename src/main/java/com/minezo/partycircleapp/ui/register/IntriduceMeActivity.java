@@ -2,6 +2,7 @@ package com.minezo.partycircleapp.ui.register;
 
 import android.os.Bundle;
 
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.databinding.ActivityIntroduceMeBinding;
@@ -31,7 +32,7 @@ public class IntriduceMeActivity extends MyBaseActivity<ActivityIntroduceMeBindi
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

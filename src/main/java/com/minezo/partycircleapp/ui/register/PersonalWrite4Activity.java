@@ -16,6 +16,7 @@ import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.tbruyelle.rxpermissions3.RxPermissions;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.databinding.ActivityPersonalWrite4Binding;
@@ -133,7 +134,7 @@ public class PersonalWrite4Activity extends MyBaseActivity<ActivityPersonalWrite
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

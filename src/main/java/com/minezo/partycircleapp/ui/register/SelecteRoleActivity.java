@@ -2,6 +2,7 @@ package com.minezo.partycircleapp.ui.register;
 
 import android.os.Bundle;
 
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.databinding.ActivitySelecteRoleBinding;
@@ -32,7 +33,7 @@ public class SelecteRoleActivity extends MyBaseActivity<ActivitySelecteRoleBindi
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

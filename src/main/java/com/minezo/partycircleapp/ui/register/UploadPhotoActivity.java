@@ -17,6 +17,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.minezo.mvvm.base.BaseDataBindingItemBinder;
 import com.minezo.mvvm.base.BinderAdapter;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.databinding.ActivityUploadPhotoBinding;
@@ -51,8 +52,8 @@ public class UploadPhotoActivity extends MyBaseActivity<ActivityUploadPhotoBindi
 
     private void initRecycler() {
         mAdapter = new BinderAdapter();
-        mAdapter.addDataBindingItem(UploadImgItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.item_upload_img));
-        mAdapter.addDataBindingItem(UploadImgAddViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.item_upload_img_add));
+        mAdapter.addDataBindingItem(UploadImgItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.item_upload_img));
+        mAdapter.addDataBindingItem(UploadImgAddViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.item_upload_img_add));
         binding.setLayoutManager(new GridLayoutManager(this, 3));
         binding.setAdapter(mAdapter);
     }
@@ -127,6 +128,6 @@ public class UploadPhotoActivity extends MyBaseActivity<ActivityUploadPhotoBindi
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -17,6 +17,7 @@ import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.minezo.mvvm.utils.LogUtil;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.databinding.ActivityUploadVideo2Binding;
@@ -165,6 +166,6 @@ public class UploadVideo2Activity extends MyBaseActivity<ActivityUploadVideo2Bin
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

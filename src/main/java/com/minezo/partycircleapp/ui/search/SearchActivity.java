@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.minezo.mvvm.base.BaseDataBindingItemBinder;
 import com.minezo.mvvm.base.BinderAdapter;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.databinding.ActivitySearchBinding;
@@ -35,7 +36,7 @@ public class SearchActivity extends MyBaseActivity<ActivitySearchBinding, Search
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override
@@ -45,7 +46,7 @@ public class SearchActivity extends MyBaseActivity<ActivitySearchBinding, Search
         setHideKeyord(false);
         Bundle bundle = getIntent().getExtras();
         mAdapter = new BinderAdapter();
-        mAdapter.addDataBindingItem(SearchResultViewModel.class, new BaseDataBindingItemBinder<SearchResultViewModel>(this,7, R.layout.layout_item_search_result) );
+        mAdapter.addDataBindingItem(SearchResultViewModel.class, new BaseDataBindingItemBinder<SearchResultViewModel>(this,BR.viewModel, R.layout.layout_item_search_result) );
         binding.setLayoutManager(new LinearLayoutManager(this));
         binding.setAdapter(mAdapter);
     }

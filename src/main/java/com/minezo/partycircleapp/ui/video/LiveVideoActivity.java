@@ -20,6 +20,7 @@ import com.minezo.mvvm.base.BaseDataBindingItemBinder;
 import com.minezo.mvvm.base.BinderAdapter;
 import com.minezo.mvvm.utils.GsonUtil;
 import com.minezo.mvvm.utils.LogUtil;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.bean2.SchoolListBean;
@@ -398,6 +399,6 @@ public class LiveVideoActivity extends MyBaseActivity<ActivityLiveVideoBinding, 
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

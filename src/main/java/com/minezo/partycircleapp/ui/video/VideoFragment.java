@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.minezo.mvvm.base.BaseDataBindingItemBinder;
 import com.minezo.mvvm.base.BinderAdapter;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseFragment;
 import com.minezo.partycircleapp.databinding.BottomsheetVideoCommBinding;
@@ -58,7 +59,7 @@ public class VideoFragment extends MyBaseFragment<FragmentVideoBinding, Fragment
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override
@@ -98,7 +99,7 @@ public class VideoFragment extends MyBaseFragment<FragmentVideoBinding, Fragment
 
     private void initRecycler() {
         mAdapter = new BinderAdapter();
-        mAdapter.addDataBindingItem(FragmentVideoItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_fragment_video));
+        mAdapter.addDataBindingItem(FragmentVideoItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_fragment_video));
         binding.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.setAdapter(mAdapter);
         PagerSnapHelper helper = new PagerSnapHelper();
@@ -148,7 +149,7 @@ public class VideoFragment extends MyBaseFragment<FragmentVideoBinding, Fragment
         BottomSheetAutoDialog bottomSheetDialog = new BottomSheetAutoDialog(getContext());
         LayoutBottomsheetDialogGiftBinding dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_bottomsheet_dialog_gift, null, false);
         BinderAdapter adapter = new BinderAdapter();
-        adapter.addDataBindingItem(SendGiftItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_send_gift));
+        adapter.addDataBindingItem(SendGiftItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_send_gift));
         dialogBinding.setLayoutManager(new GridLayoutManager(getActivity(), 5));
         dialogBinding.setAdapter(adapter);
         BottomSheetGiftViewModel bottomSheetGiftViewModel = new BottomSheetGiftViewModel(new UserRepository());
@@ -175,7 +176,7 @@ public class VideoFragment extends MyBaseFragment<FragmentVideoBinding, Fragment
         BottomSheetAutoDialog bottomSheetDialog = new BottomSheetAutoDialog(getContext());
         BottomsheetVideoCommBinding dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.bottomsheet_video_comm, null, false);
         BinderAdapter adapter = new BinderAdapter();
-        adapter.addDataBindingItem(VideoCommItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_comm));
+        adapter.addDataBindingItem(VideoCommItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_comm));
         dialogBinding.setLayoutManager(new LinearLayoutManager(getActivity()));
         dialogBinding.setAdapter(adapter);
         BottomSheetIdVideoCommViewModel bottomSheetIdVideoCommViewModel = new BottomSheetIdVideoCommViewModel(new UserRepository());
