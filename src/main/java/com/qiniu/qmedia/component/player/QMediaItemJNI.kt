@@ -29,7 +29,7 @@ internal class QMediaItemJNI(private val mModel: QMediaModel, private val mStart
          * Position in the current thread's stack trace of the frame whose file name and line
          * number prefix each message that log sends.
          */
-        private const val LOG_STACK_TRACE_INDEX: Int = 2
+        private const val LOG_STACK_TRACE_INDEX: Int = 3
     }
 
     /**
