@@ -28,6 +28,7 @@ import com.minezo.mvvm.base.BinderAdapter;
 import com.minezo.mvvm.base.MultiItemViewModel;
 import com.minezo.mvvm.utils.GsonUtil;
 import com.minezo.mvvm.utils.LogUtil;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseActivity;
 import com.minezo.partycircleapp.bean2.ChatService;
@@ -55,8 +56,9 @@ public class ChatActivity extends MyBaseActivity<ActivityChatBinding, ChatViewMo
             super.handleMessage(msg);
             switch (msg.what) {
                 case 0:
-                    if (cliet != null) {
-                        cliet.close();
+                    MyWebSocketClient current = cliet;
+                    if (current != null) {
+                        current.close();
                     }
                     break;
 
@@ -166,8 +168,9 @@ public class ChatActivity extends MyBaseActivity<ActivityChatBinding, ChatViewMo
         if (handler != null) {
             handler = null;
         }
-        if (cliet != null) {
-            cliet.close();
+        MyWebSocketClient current = cliet;
+        if (current != null) {
+            current.close();
         }
     }
 
@@ -194,8 +197,9 @@ public class ChatActivity extends MyBaseActivity<ActivityChatBinding, ChatViewMo
         });
 
         viewModel.ue.clientMsgEvcent.observe(this, s -> {
-            if (cliet != null && cliet.isOpen()) {
-                cliet.send(s);
+            MyWebSocketClient current = cliet;
+            if (current != null && current.isOpen()) {
+                current.send(s);
             }
         });
     }
@@ -281,7 +285,7 @@ public class ChatActivity extends MyBaseActivity<ActivityChatBinding, ChatViewMo
     private void initRecycler() {
 
         mAdapter = new BinderAdapter();
-        mAdapter.addDataBindingItem(ChatItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_chat));
+        mAdapter.addDataBindingItem(ChatItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_chat));
         binding.setLayoutManager(new LinearLayoutManager(this));
         binding.setAdapter(mAdapter);
     }
@@ -293,6 +297,6 @@ public class ChatActivity extends MyBaseActivity<ActivityChatBinding, ChatViewMo
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

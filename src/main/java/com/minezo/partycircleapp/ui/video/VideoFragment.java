@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.minezo.mvvm.base.BaseDataBindingItemBinder;
 import com.minezo.mvvm.base.BinderAdapter;
+import com.minezo.partycircleapp.BR;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.base.MyBaseFragment;
 import com.minezo.partycircleapp.databinding.BottomsheetVideoCommBinding;
@@ -58,7 +59,7 @@ public class VideoFragment extends MyBaseFragment<FragmentVideoBinding, Fragment
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override
@@ -98,20 +99,35 @@ public class VideoFragment extends MyBaseFragment<FragmentVideoBinding, Fragment
 
     private void initRecycler() {
         mAdapter = new BinderAdapter();
-        mAdapter.addDataBindingItem(FragmentVideoItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_fragment_video));
+        mAdapter.addDataBindingItem(FragmentVideoItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_fragment_video));
         binding.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.setAdapter(mAdapter);
         PagerSnapHelper helper = new PagerSnapHelper();
         helper.attachToRecyclerView(binding.recyclerView);
 
+        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    View snapView = helper.findSnapView(recyclerView.getLayoutManager());
+                    if (snapView != null) {
+                        int snapPosition = recyclerView.getChildAdapterPosition(snapView);
+                        if (snapPosition != RecyclerView.NO_POSITION) {
+                            position = snapPosition;
+                        }
+                    }
+                }
+            }
+        });
+
         binding.recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(View view) {
-                position = binding.recyclerView.getChildAdapterPosition(view);
+                int attached = binding.recyclerView.getChildAdapterPosition(view);
                 LinearLayoutManager mll = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
                 int fin = mll.findFirstVisibleItemPosition();
-                Log.i("TAG", "onChildViewAttachedToWindow: " + position + "===" + fin);
-                ((FragmentVideoItemViewModel) viewModel.list.get(position)).is_thumb.setValue(true);
+                Log.i("TAG", "onChildViewAttachedToWindow: " + attached + "===" + fin);
+                ((FragmentVideoItemViewModel) viewModel.list.get(attached)).is_thumb.setValue(true);
 
             }
 
@@ -133,7 +149,7 @@ public class VideoFragment extends MyBaseFragment<FragmentVideoBinding, Fragment
         BottomSheetAutoDialog bottomSheetDialog = new BottomSheetAutoDialog(getContext());
         LayoutBottomsheetDialogGiftBinding dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_bottomsheet_dialog_gift, null, false);
         BinderAdapter adapter = new BinderAdapter();
-        adapter.addDataBindingItem(SendGiftItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_send_gift));
+        adapter.addDataBindingItem(SendGiftItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_send_gift));
         dialogBinding.setLayoutManager(new GridLayoutManager(getActivity(), 5));
         dialogBinding.setAdapter(adapter);
         BottomSheetGiftViewModel bottomSheetGiftViewModel = new BottomSheetGiftViewModel(new UserRepository());
@@ -160,7 +176,7 @@ public class VideoFragment extends MyBaseFragment<FragmentVideoBinding, Fragment
         BottomSheetAutoDialog bottomSheetDialog = new BottomSheetAutoDialog(getContext());
         BottomsheetVideoCommBinding dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.bottomsheet_video_comm, null, false);
         BinderAdapter adapter = new BinderAdapter();
-        adapter.addDataBindingItem(VideoCommItemViewModel.class, new BaseDataBindingItemBinder<>(this, 7, R.layout.layout_item_comm));
+        adapter.addDataBindingItem(VideoCommItemViewModel.class, new BaseDataBindingItemBinder<>(this, BR.viewModel, R.layout.layout_item_comm));
         dialogBinding.setLayoutManager(new LinearLayoutManager(getActivity()));
         dialogBinding.setAdapter(adapter);
         BottomSheetIdVideoCommViewModel bottomSheetIdVideoCommViewModel = new BottomSheetIdVideoCommViewModel(new UserRepository());
@@ -169,6 +185,10 @@ public class VideoFragment extends MyBaseFragment<FragmentVideoBinding, Fragment
 
         bottomSheetIdVideoCommViewModel.current_video_count.observe(this, count -> {
             ((FragmentVideoItemViewModel) viewModel.list.get(postion)).command_count.setValue("" + count);
+        });
+        bottomSheetDialog.setOnDismissListener(d -> {
+            bottomSheetIdVideoCommViewModel.current_video_count.removeObservers(this);
+            dialogBinding.unbind();
         });
         dialogBinding.btnClose.setOnClickListener(v -> bottomSheetDialog.dismiss());
         dialogBinding.btnSend.setOnClickListener(v -> {
@@ -240,8 +260,9 @@ public class VideoFragment extends MyBaseFragment<FragmentVideoBinding, Fragment
             handler.postDelayed(new Runnable() {
                 public void run() {
 
-                    if (!isFirst && viewModel.list.size() > 0) {
-                        VideoView vv_top_cover = binding.recyclerView.getChildAt(0).findViewById(R.id.video_view);
+                    View topChild = binding.recyclerView.getChildAt(0);
+                    if (!isFirst && viewModel.list.size() > 0 && topChild != null) {
+                        VideoView vv_top_cover = topChild.findViewById(R.id.video_view);
                         if (model.getPlaying()) {
                             ((FragmentVideoItemViewModel) viewModel.list.get(position)).isAuto.setValue(true);
                             if (!vv_top_cover.isPlaying()) {

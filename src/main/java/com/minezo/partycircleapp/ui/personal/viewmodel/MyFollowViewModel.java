@@ -67,6 +67,8 @@ public class MyFollowViewModel extends BaseViewModel<UserRepository> {
             }
             public void onError(Throwable t) {
                 super.onError(t);
+                finishRefushData.setValue(true);
+                finishLoadMoreSuccess.setValue(true);
             }
         });
     }
@@ -81,7 +83,7 @@ public class MyFollowViewModel extends BaseViewModel<UserRepository> {
                     @Override
                     public void onResult(BaseResultBean baseResultBean) {
                         showToast("取消关注成功！");
-                        getList(false);
+                        refesh();
                     }
                 });
     }

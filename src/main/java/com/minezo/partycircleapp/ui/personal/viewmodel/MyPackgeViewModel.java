@@ -77,6 +77,8 @@ public class MyPackgeViewModel extends BaseViewModel<UserRepository> {
 
                         public void onError(Throwable t) {
                             super.onError(t);
+                            finishRefushData.setValue(true);
+                            finishLoadMoreSuccess.setValue(true);
                         }
                     });
         }else {
@@ -110,6 +112,8 @@ public class MyPackgeViewModel extends BaseViewModel<UserRepository> {
                 }
                 public void onError(Throwable t) {
                     super.onError(t);
+                    finishRefushData.setValue(true);
+                    finishLoadMoreSuccess.setValue(true);
                 }
             });
 
@@ -151,7 +155,8 @@ public class MyPackgeViewModel extends BaseViewModel<UserRepository> {
 
 
     public BindingCommand onCashClick = new BindingCommand(() -> {
-        if (Double.parseDouble(all_money.getValue()) > 0){
+        String money = all_money.getValue();
+        if (money != null && !money.trim().isEmpty() && Double.parseDouble(money) > 0){
             Bundle bundle = new Bundle();
             bundle.putString("cashout", all_money.getValue());
             startActivity(CashOutActivity.class, bundle);

@@ -92,6 +92,8 @@ public class MyfanViewModel extends BaseViewModel<UserRepository> {
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
+                    finishRefushData.setValue(true);
+                    finishLoadMoreSuccess.setValue(true);
                 }
             });
 
@@ -123,6 +125,8 @@ public class MyfanViewModel extends BaseViewModel<UserRepository> {
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
+                    finishRefushData.setValue(true);
+                    finishLoadMoreSuccess.setValue(true);
                 }
             });
         }
@@ -135,7 +139,7 @@ public class MyfanViewModel extends BaseViewModel<UserRepository> {
         model.follow(vuid).doOnSubscribe(this).doOnSubscribe(d -> showProgressDialog()).doFinally(() -> dismissProgressDialog()).subscribe(new ApiDisposableObserver<BaseResultBean>() {
             @Override
             public void onResult(BaseResultBean data) {
-                getList(false);
+                refesh();
             }
         });
     }
@@ -145,7 +149,7 @@ public class MyfanViewModel extends BaseViewModel<UserRepository> {
         model.delFan(id).doOnSubscribe(this).doOnSubscribe(d -> showProgressDialog()).doFinally(() -> dismissProgressDialog()).subscribe(new ApiDisposableObserver<BaseResultBean>() {
             @Override
             public void onResult(BaseResultBean data) {
-                getList(false);
+                refesh();
             }
         });
     }
