@@ -169,6 +169,10 @@ public abstract class MyBaseActivity<V extends ViewDataBinding, VM extends BaseV
     protected void onDestroy() {
         super.onDestroy();
         RxBus.get().unregister(this);
+        releaseLocationClient();
+    }
+
+    private void releaseLocationClient() {
         if (locationClient != null) {
             locationClient.stopLocation();
             locationClient.onDestroy();
@@ -229,10 +233,7 @@ public abstract class MyBaseActivity<V extends ViewDataBinding, VM extends BaseV
         option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
 //设置定位参数
         if (null != mLocationClient) {
-            if (locationClient != null) {
-                locationClient.stopLocation();
-                locationClient.onDestroy();
-            }
+            releaseLocationClient();
             locationClient = mLocationClient;
             mLocationClient.setLocationOption(option);
 //停止定位后，本地定位服务并不会被销毁
@@ -260,7 +261,6 @@ public abstract class MyBaseActivity<V extends ViewDataBinding, VM extends BaseV
             while ((line = reader.readLine()) != null) {
                 response.append(line);
             }
-            reader.close();
         } catch (IOException e) {
             e.printStackTrace();
             response = null;
