@@ -239,8 +239,8 @@ public class LayoutItemCommBindingImpl extends LayoutItemCommBinding {
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLike.getValue()) ? @android:color/white : @color/color_aaa
                     viewModelIsLikeViewTextColorAndroidColorWhiteViewTextColorAndroidColorColor_aaa = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLikeGetValue) ? (getColorFromResource(mboundView7, R.color.white)) : (getColorFromResource(mboundView7, R.color.color_aaa)));
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLike.getValue()) ? @mipmap/ic_video_comm_liked : R.mipmap.ic_video_comm_liked
-                    viewModelIsLikeMipmapIcVideoCommLikedViewBindingAdapterSetSrcIntegerValueTypeIntType = androidxDatabindingViewDataBindingSafeUnboxViewModelIsLikeGetValue ? R.mipmap.ic_video_comm_liked : R.mipmap.ic_video_comm_liked;
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLike.getValue()) ? @mipmap/ic_video_comm_liked : @mipmap/ic_video_unlike
+                    viewModelIsLikeMipmapIcVideoCommLikedViewBindingAdapterSetSrcIntegerValueTypeIntType = androidxDatabindingViewDataBindingSafeUnboxViewModelIsLikeGetValue ? R.mipmap.ic_video_comm_liked : R.mipmap.ic_video_unlike;
             }
             if ((dirtyFlags & 0xc0L) != 0) {
 

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.databinding.BottomsheetVideoCommBinding;
 import com.minezo.partycircleapp.databinding.FragmentVideoBinding;
+import com.minezo.partycircleapp.databinding.LayoutItemCommBinding;
 import com.minezo.partycircleapp.databinding.LayoutItemFragmentVideoBinding;
 import com.minezo.partycircleapp.support.AppTestBase;
 import com.minezo.partycircleapp.ui.home.SoubretteHomepageActivity;
@@ -203,6 +204,12 @@ public class VideoFragmentTest extends AppTestBase {
         synchronized (server.store) {
             assertEquals(1, server.store.count("comment", c -> "拍得真好".equals(c.get("content"))));
         }
+        // a comment's heart shows its like state, and a tap turns it
+        LayoutItemCommBinding row = DataBindingUtil.getBinding(comm.recyclerView.getChildAt(0));
+        ImageView heart = (ImageView) row.likeLinear.getChildAt(0);
+        assertEquals(R.mipmap.ic_video_unlike, shadowOf(heart.getDrawable()).getCreatedFromResId());
+        click(row.likeLinear);
+        assertEquals(R.mipmap.ic_video_comm_liked, shadowOf(heart.getDrawable()).getCreatedFromResId());
     }
 
     @Test
