@@ -104,7 +104,7 @@ public class RetrofitManager {
 
     /**
      * token拦截器
-     * 响应header中Refresh-Token为1时读取Token头
+     * 响应header中Refresh-Token为1时保存Token头
      */
     private static Interceptor tokenInterceptor = new Interceptor() {
         @Override
@@ -113,7 +113,7 @@ public class RetrofitManager {
             Response response = chain.proceed(request);
             String noticeCode = response.header("Refresh-Token");
             if (!TextUtils.isEmpty(noticeCode) && Integer.parseInt(noticeCode) == 1) {
-                response.header("Token");
+                LocalRepository.getInstance().saveToken(response.header("Token"));
             }
 
             return response;

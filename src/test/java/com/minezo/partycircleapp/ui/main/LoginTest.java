@@ -18,10 +18,14 @@ import androidx.databinding.DataBindingUtil;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.app.MyApplication;
 import com.minezo.partycircleapp.databinding.ActivityPwdLoginBinding;
+import com.minezo.partycircleapp.repository.Repository.ParamBuilder;
+import com.minezo.partycircleapp.repository.http.APIService;
+import com.minezo.partycircleapp.repository.http.RetrofitManager;
 import com.minezo.partycircleapp.repository.local.LocalRepository;
 import com.minezo.partycircleapp.support.AppTestBase;
 import com.minezo.partycircleapp.ui.register.SelecteRoleActivity;
 import com.minezo.partycircleapp.wxapi.WXEntryActivity;
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -29,12 +33,40 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import org.junit.Test;
 
 import java.lang.reflect.Proxy;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /** J2 (SMS login on PwdLoginActivity, its agreement links into WebViewActivity) and J3 (WeChat login). */
 public class LoginTest extends AppTestBase {
+
+    @Test
+    public void aTokenTheServerRenewsIsSentFromThenOn() throws Exception {
+        String old = (String) signIn("13906000009").get("token");
+        List<String> sent = new ArrayList<>();
+        HttpServer renewing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        renewing.createContext("/", ex -> {
+            sent.add(ex.getRequestHeaders().getFirst("token"));
+            ex.getResponseHeaders().add("Refresh-Token", "1");
+            ex.getResponseHeaders().add("Token", "Bearer renewed");
+            byte[] body = "{\"code\":1,\"msg\":\"\",\"data\":{}}".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        renewing.start();
+        try {
+            APIService api = RetrofitManager.getInstance().provideService("http://127.0.0.1:" + renewing.getAddress().getPort() + "/", APIService.class);
+            api.getConfigInfo(new ParamBuilder().createRequestBody()).blockingFirst();
+            api.getConfigInfo(new ParamBuilder().createRequestBody()).blockingFirst();
+        } finally {
+            renewing.stop(0);
+        }
+        assertEquals(List.of(old, "renewed"), sent);
+        assertEquals("renewed", LocalRepository.getInstance().getToken());
+    }
 
     @Test
     public void smsLoginOfNewNumberLandsOnRoleSelection() {
