@@ -111,11 +111,16 @@ public abstract class AppTestBase {
     }
 
     protected static <T extends Activity> T launch(Class<T> cls, Bundle extras) {
+        return start(cls, extras).get();
+    }
+
+    /** Starts a screen and keeps its controller, e.g. to recreate it as a rotation does. */
+    protected static <T extends Activity> ActivityController<T> start(Class<T> cls, Bundle extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
         if (extras != null) intent.putExtras(extras);
         ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
         idle();
-        return controller.get();
+        return controller;
     }
 
     protected static void idle() {

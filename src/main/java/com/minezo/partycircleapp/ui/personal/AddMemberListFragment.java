@@ -34,13 +34,20 @@ public class AddMemberListFragment extends MyBaseFragment<FragmentAddMemberListB
     BinderAdapter mAdapter;
     int top_type = 0;
 
+    public AddMemberListFragment() {
+    }
+
     public AddMemberListFragment(int top_type) {
         this.top_type = top_type;
+        Bundle args = new Bundle();
+        args.putInt("top_type", top_type);
+        setArguments(args);
     }
 
     @Override
     public void initView() {
         super.initView();
+        top_type = getArguments().getInt("top_type");
         viewModel.top_type = top_type;
         initTab();
         initRecycler();

@@ -24,16 +24,23 @@ public class OrdersFragment extends MyBaseFragment<FragmentOrdersBinding, Orders
     BinderAdapter mAdapter;
     int type = 0;
 
+    public OrdersFragment() {
+    }
+
     /**
      * 实例化的时候传入类型
      */
     public OrdersFragment(int type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     @Override
     public void initView() {
         super.initView();
+        type = getArguments().getInt("type");
         //角色  1-个人用户  2-红娘 3-家长
         viewModel.role_type = LocalRepository.getInstance().getRoleType();
         viewModel.order_type.setValue(type);

@@ -28,14 +28,23 @@ public class TuanDataFragment extends MyBaseFragment<FragmentTuanDataBinding, Tu
 
     int sex_type;//0全部 1男 2女
 
+    public TuanDataFragment() {
+    }
+
     public TuanDataFragment(int titile_type, int sex_type) {
         this.title_type = titile_type;
         this.sex_type = sex_type;
+        Bundle args = new Bundle();
+        args.putInt("title_type", titile_type);
+        args.putInt("sex_type", sex_type);
+        setArguments(args);
     }
 
     @Override
     public void initView() {
         super.initView();
+        title_type = getArguments().getInt("title_type");
+        sex_type = getArguments().getInt("sex_type");
 
         viewModel.titile_type = title_type;
         viewModel.sex_type = sex_type;

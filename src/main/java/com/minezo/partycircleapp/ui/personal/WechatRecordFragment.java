@@ -20,14 +20,21 @@ public class WechatRecordFragment extends MyBaseFragment<FragmentWechatRecordBin
     BinderAdapter mAdapter;
     int mPosotion = 0;
 
+    public WechatRecordFragment() {
+    }
+
     public WechatRecordFragment(int position) {
 
         mPosotion = position;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        setArguments(args);
     }
 
     @Override
     public void initView() {
         super.initView();
+        mPosotion = getArguments().getInt("position");
 
         viewModel.position.setValue(mPosotion);
         viewModel.load();

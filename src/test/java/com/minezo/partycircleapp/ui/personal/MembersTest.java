@@ -16,6 +16,7 @@ import com.minezo.partycircleapp.databinding.LayoutItemAddMemberListBinding;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Map;
@@ -131,7 +132,8 @@ public class MembersTest extends PersonalScreens {
                 u.put("status", m[2]);
             }
         }
-        View root = root(launch(AddMemberListActivity.class, null));
+        ActivityController<AddMemberListActivity> screen = start(AddMemberListActivity.class, null);
+        View root = root(screen.get());
         waitUntil("the approved members", () -> rows(root).size() == 3);
         tap(root, "男会员");
         waitUntil("the men", () -> rows(root).size() == 2 && name(root, 0).startsWith("B"));
@@ -142,5 +144,9 @@ public class MembersTest extends PersonalScreens {
         page(root, "已驳回");
         waitUntil("the rejected member", () -> rows(root).size() == 1 && name(root, 0).equals("Rex"));
         assertTrue(shows(rows(root).get(0).getRoot(), "已驳回"));
+        settle(screen.get());
+        screen.recreate(); // as after a rotation: the shown page keeps its status
+        View again = root(screen.get());
+        waitUntil("the rejected member again", () -> rows(again).size() == 1 && name(again, 0).equals("Rex"));
     }
 }

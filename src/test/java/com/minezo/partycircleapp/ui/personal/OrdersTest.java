@@ -11,6 +11,7 @@ import com.minezo.partycircleapp.databinding.LayoutItemOrderBinding;
 import com.minezo.partycircleapp.ui.marry.PersonalHomepageActivity;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.Map;
@@ -79,7 +80,11 @@ public class OrdersTest extends PersonalScreens {
             orders.get(0).put("status", 4);
         }
         signIn("13911000413");
-        View root = root(launch(MyOrdersActivity.class, null));
+        ActivityController<MyOrdersActivity> screen = start(MyOrdersActivity.class, null);
+        waitUntil("the orders", () -> rows(root(screen.get())).size() == 3);
+        settle(screen.get());
+        screen.recreate(); // as after a rotation: the pages come back with their kinds of order
+        View root = root(screen.get());
         assertFalse(shows(root, "征婚报名"));
         waitUntil("the orders", () -> rows(root).size() == 3);
         LayoutItemOrderBinding row = (LayoutItemOrderBinding) rows(root).get(2);

@@ -17,6 +17,7 @@ import com.minezo.partycircleapp.databinding.LayoutItemWecahtRecordBinding;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.List;
@@ -59,7 +60,11 @@ public class RecordsTest extends MeTabViews {
         exchange(bob, me);
         exchange(cat, me);
 
-        WechatRecordActivity a = launch(WechatRecordActivity.class, null);
+        ActivityController<WechatRecordActivity> screen = start(WechatRecordActivity.class, null);
+        waitUntil("my exchange", () -> names(page(screen.get(), 0)).equals(List.of("Bob")));
+        settle(screen.get());
+        screen.recreate(); // as after a rotation: the pages come back with their lists
+        WechatRecordActivity a = screen.get();
         ActivityWechatRecordBinding b = binding(a);
         FragmentWechatRecordBinding myAdds = page(a, 0);
         waitUntil("my exchange", () -> names(myAdds).equals(List.of("Bob")));
@@ -123,9 +128,13 @@ public class RecordsTest extends MeTabViews {
         waitUntil("normal", () -> team(women).isEmpty());
 
         extras.putInt("tuan_type", 2);
-        TuanDataActivity reds = launch(TuanDataActivity.class, extras);
-        assertEquals("红娘团", str(MeTabViews.<ActivityTuanDataBinding>binding(reds).titleBar.tvTitle));
-        FragmentTuanDataBinding redPage = page(reds, 0);
+        ActivityController<TuanDataActivity> reds = start(TuanDataActivity.class, extras);
+        assertEquals("红娘团", str(MeTabViews.<ActivityTuanDataBinding>binding(reds.get()).titleBar.tvTitle));
+        FragmentTuanDataBinding redPage = page(reds.get(), 0);
         waitUntil("the matchmakers", () -> team(redPage).equals(List.of("Red")));
+        settle(reds.get());
+        reds.recreate(); // as after a rotation: the pages keep their role and sex
+        FragmentTuanDataBinding again = page(reds.get(), 0);
+        waitUntil("the matchmakers again", () -> team(again).equals(List.of("Red")));
     }
 }
