@@ -22,8 +22,9 @@ class QPlayerRenderHandler(private val mQPlayerJNI: QPlayerJNI) : QIPlayerRender
             override fun onNotify(id: QPlayerNotify, data: Bundle) {
                 when (id) {
                     QPlayerNotify.NOTIFY_SCREEN_RENDER_FIRST_FRAME -> {
-                        // Calls every listener in the order it was added and always passes 0.
-                        mQPlayerRenderListeners.forEach { listener -> listener.onFirstFrameRendered(0) }
+                        // Calls every listener in the order it was added with the render time in the bundle.
+                        val elapsedTime = data.getInt(QPlayerNotifyParamKeys.SCREEN_RENDER_FIRST_FRAME_ELAPSED_TIME.value).toLong()
+                        mQPlayerRenderListeners.forEach { listener -> listener.onFirstFrameRendered(elapsedTime) }
                     }
 
                     else -> {
