@@ -57,9 +57,12 @@ class GravitySensorHandler(
             }
         }
 
-    init {
-        SystemGravityHelper(context, Handler(context.mainLooper)).apply { setChangedListener(mSystemGravityChangedListener) }.startObserver()
-    }
+    /**
+     * Watches the system setting while the app switch is on; setGravitySensorEnable starts and
+     * stops it, so a handler that is switched off holds no registration.
+     */
+    private val mSystemGravityHelper =
+        SystemGravityHelper(context, Handler(context.mainLooper)).apply { setChangedListener(mSystemGravityChangedListener) }
 
     /**
      * Last orientation applied, as an ActivityInfo constant. -1 means none yet, so the first valid
@@ -166,10 +169,17 @@ class GravitySensorHandler(
         }
 
     /**
-     * Sets the app flag and starts or stops the orientation readings. mCurrentOrientation stays as
-     * it is, so after re-enabling, a reading in the band last applied is still skipped.
+     * Sets the app flag and starts or stops the orientation readings and the watch on the system
+     * setting, which is read again on start. mCurrentOrientation stays as it is, so after
+     * re-enabling, a reading in the band last applied is still skipped.
      */
     fun setGravitySensorEnable(enable: Boolean) {
+        if (enable && !mAppGravitySensorEnable) {
+            mSystemGravityHelper.startObserver()
+            mSystemGravityHelper.onChange(false)
+        } else if (!enable && mAppGravitySensorEnable) {
+            mSystemGravityHelper.stopObserver()
+        }
         mAppGravitySensorEnable = enable
         if (enable) mOrientationEventListener.enable() else mOrientationEventListener.disable()
     }
