@@ -25,6 +25,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.minezo.partycircleapp.R;
 import com.minezo.partycircleapp.databinding.ActivityChatBinding;
 import com.minezo.partycircleapp.databinding.FragmentMessageBinding;
+import com.minezo.partycircleapp.repository.local.LocalRepository;
 import com.minezo.partycircleapp.support.AppTestBase;
 import com.minezo.partycircleapp.ui.main.MainActivity;
 import com.minezo.partycircleapp.ui.personal.MyFanActivity;
@@ -86,6 +87,10 @@ public class MessageChatTest extends AppTestBase {
         Map<String, Object> me = person("13910000012", "收礼人");
         received(b, me);
         ActivityController<MainActivity> main = messagesTab();
+        View bar = main.get().getWindow().getDecorView();
+        tap(text(bar, "我的")); // the Me tab keeps the user's name
+        waitUntil("the user's name", () -> "收礼人".equals(LocalRepository.getInstance().getUserName()));
+        tap(text(bar, "消息"));
         View tab = tab(main);
         waitUntil("counters", () -> badge(tab, "评论").getVisibility() == View.VISIBLE);
 
@@ -97,6 +102,7 @@ public class MessageChatTest extends AppTestBase {
             View list = Robolectric.buildActivity((Class<? extends android.app.Activity>) s[1], next).setup().get().getWindow().getDecorView();
             waitUntil(s[0] + " list", () -> texts(list).contains("送礼人"));
             if (s[1] == MyGiftActivity.class) assertTrue(texts(list).contains("收到的礼物 1"));
+            if (s[1] == MyCommentActivity.class) assertTrue(texts(list).stream().anyMatch(t -> t.startsWith("评论了你：回复@收礼人：好看")));
             main.pause().resume();
             waitUntil(s[0] + " counter gone", () -> badge(tab, (String) s[0]).getVisibility() == View.GONE);
         }

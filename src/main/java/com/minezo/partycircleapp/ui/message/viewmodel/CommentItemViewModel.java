@@ -9,6 +9,7 @@ import com.minezo.mvvm.base.BaseViewModel;
 import com.minezo.mvvm.base.MultiItemViewModel;
 import com.minezo.mvvm.binding.command.BindingCommand;
 import com.minezo.partycircleapp.bean2.MsgCommentVideoListBean;
+import com.minezo.partycircleapp.repository.local.LocalRepository;
 import com.minezo.partycircleapp.util.AppUtils;
 
 public class CommentItemViewModel extends MultiItemViewModel {
@@ -21,7 +22,7 @@ public class CommentItemViewModel extends MultiItemViewModel {
 
     public CommentItemViewModel(BaseViewModel viewModel, MsgCommentVideoListBean bean, int m) {
         super(viewModel);
-        info.setValue(Html.fromHtml("<font color='#333333'>评论了你：回复@" + "123456789" + "：" + bean.getContent() + "</font>" + "<font color='#777777'>" + bean.getCreatetime_text() + "</font>"));
+        info.setValue(Html.fromHtml("<font color='#333333'>评论了你：回复@" + LocalRepository.getInstance().getUserName() + "：" + bean.getContent() + "</font>" + "<font color='#777777'>" + bean.getCreatetime_text() + "</font>"));
         mPosition = m;
         name.setValue(bean.getName());
         url.setValue(AppUtils.getFullUrl(bean.getAvatar_image()));
