@@ -166,6 +166,7 @@ public class ChatActivity extends MyBaseActivity<ActivityChatBinding, ChatViewMo
     protected void onDestroy() {
         super.onDestroy();
         if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         MyWebSocketClient current = cliet;

@@ -171,6 +171,19 @@ public class MessageChatTest extends AppTestBase {
     }
 
     @Test
+    public void aChatClosedWhileItsSocketReconnectsOpensNoNewOne() throws Exception {
+        Map<String, Object> other = person("13910000071", "庚");
+        int conv = chat(person("13910000070", "辛"), other);
+        ActivityController<ChatActivity> screen = chatScreen(conv, other, "庚");
+        ChatActivity chat = screen.get();
+        waitUntil("the socket", () -> chat.cliet != null && chat.cliet.isOpen());
+        chat.cliet.closeBlocking(); // its close queues a reconnect on the main thread
+        screen.pause().stop().destroy();
+        idle();
+        assertNull(chat.cliet);
+    }
+
+    @Test
     public void chatHistoryLoadsNewestPageFirstThenOlderPagesUntilNoMore() throws Exception {
         Map<String, Object> other = person("13910000051", "丙"), me = person("13910000050", "丁");
         String[] lines = new String[12];
@@ -307,12 +320,16 @@ public class MessageChatTest extends AppTestBase {
     }
 
     private static ChatActivity openChat(int conv, Map<String, Object> other, String name) {
+        return chatScreen(conv, other, name).get();
+    }
+
+    private static ActivityController<ChatActivity> chatScreen(int conv, Map<String, Object> other, String name) {
         Bundle b = new Bundle();
         b.putString("chat_other_name", name);
         b.putInt("chat_id", conv);
         b.putInt("chat_other_id", id(other));
         b.putString("chat_other_img", "");
-        return launch(ChatActivity.class, b);
+        return start(ChatActivity.class, b);
     }
 
     /** A pull-down on the chat's history: runs the command bound to the list's refresh gesture (whose end animation never runs here). */
